@@ -1,0 +1,12 @@
+/*
+ * Follows sdkUser, paEnvironment and session to lastPageviewInfo, and any null link along the way
+ * yields null.
+ */
+package com.solraren.core.statemanager.model
+
+import kotlin.jvm.functions.Function1
+
+internal object LastPageviewInfoSelector : Function1<SdkState, ScreenView.PAPageviewInfo?> {
+    override fun invoke(state: SdkState): ScreenView.PAPageviewInfo? =
+        state.sdkUser?.paEnvironment?.session?.lastPageviewInfo
+}

@@ -1,0 +1,12 @@
+/*
+ * Maps an SdkState to the remote configuration stored in its persisted state, with no fallback.
+ */
+package com.solraren.core.statemanager.model
+
+import com.solraren.proto.state.v1.RemoteConfig
+import kotlin.jvm.functions.Function1
+
+internal object RemoteConfigurationSelector : Function1<SdkState, RemoteConfig.RemoteConfiguration> {
+    override fun invoke(state: SdkState) =
+        state.persistedState.remoteConfiguration
+}

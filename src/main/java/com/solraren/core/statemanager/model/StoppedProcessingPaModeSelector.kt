@@ -1,0 +1,12 @@
+/*
+ * Gives the current paMode of the SdkState, with no check on other state fields.
+ */
+package com.solraren.core.statemanager.model
+
+import kotlin.jvm.functions.Function1
+
+internal object StoppedProcessingPaModeSelector : Function1<SdkState, SdkState.ServiceMode> {
+    override fun invoke(state: SdkState): SdkState.ServiceMode {
+        return state.paMode
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Contract for starting to track a window through its decor view.
+ */
+package com.solraren.core.window
+
+import android.view.View
+
+internal interface WindowTracker {
+    fun attach(decorView: View)
+}

@@ -1,0 +1,1 @@
+package com.solraren.proto.unifiedanalytics.ingest.v1
