@@ -58,3 +58,9 @@ public object CsInAppConfigKt {
     }
   }
 }
+/**
+ * Starts from toBuilder() of the receiver, so the receiver stays unchanged and only the returned
+ * message reflects the block.
+ */
+public inline fun com.solraren.proto.state.v1.RemoteConfig.CsInAppConfig.copy(block: com.solraren.proto.state.v1.CsInAppConfigKt.Dsl.() -> kotlin.Unit): com.solraren.proto.state.v1.RemoteConfig.CsInAppConfig =
+  com.solraren.proto.state.v1.CsInAppConfigKt.Dsl._create(this.toBuilder()).apply { block() }._build()

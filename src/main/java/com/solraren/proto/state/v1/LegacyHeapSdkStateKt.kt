@@ -501,3 +501,32 @@ val LegacyHeapSdkStateOrBuilder.lastObservedVersionOrNull: LegacyHeapSdkState.Ap
  */
 val SessionOrPageviewInfoOrBuilder.timeOrNull: com.google.protobuf.Timestamp?
   get() = if (hasTime()) getTime() else null
+
+
+/**
+ * The JvmName begins with a hyphen, which is not a legal Java identifier, so only Kotlin callers
+ * can reach this function.
+ */
+@kotlin.jvm.JvmName("-initializelegacyHeapSdkState")
+public inline fun legacyHeapSdkState(block: LegacyHeapSdkStateKt.Dsl.() -> Unit): LegacyState.LegacyHeapSdkState =
+  LegacyHeapSdkStateKt.Dsl._create(LegacyState.LegacyHeapSdkState.newBuilder()).apply { block() }._build()
+
+/**
+ * Starts from toBuilder, so fields the block leaves alone keep this message's values, and the
+ * receiver itself is not changed.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun LegacyState.LegacyHeapSdkState.copy(block: LegacyHeapSdkStateKt.Dsl.() -> Unit): LegacyState.LegacyHeapSdkState =
+  LegacyHeapSdkStateKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+@kotlin.jvm.JvmSynthetic
+public inline fun LegacyState.LegacyHeapSdkState.Value.copy(block: LegacyHeapSdkStateKt.ValueKt.Dsl.() -> Unit): LegacyState.LegacyHeapSdkState.Value =
+  LegacyHeapSdkStateKt.ValueKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+@kotlin.jvm.JvmSynthetic
+public inline fun LegacyState.LegacyHeapSdkState.SessionOrPageviewInfo.copy(block: LegacyHeapSdkStateKt.SessionOrPageviewInfoKt.Dsl.() -> Unit): LegacyState.LegacyHeapSdkState.SessionOrPageviewInfo =
+  LegacyHeapSdkStateKt.SessionOrPageviewInfoKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+@kotlin.jvm.JvmSynthetic
+public inline fun LegacyState.LegacyHeapSdkState.ApplicationInfo.copy(block: LegacyHeapSdkStateKt.ApplicationInfoKt.Dsl.() -> Unit): LegacyState.LegacyHeapSdkState.ApplicationInfo =
+  LegacyHeapSdkStateKt.ApplicationInfoKt.Dsl._create(this.toBuilder()).apply { block() }._build()

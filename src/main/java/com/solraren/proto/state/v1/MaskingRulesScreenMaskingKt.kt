@@ -106,7 +106,7 @@ object MaskingRulesScreenMaskingKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllApp")
-    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, AppProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, AppProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -188,7 +188,7 @@ object MaskingRulesScreenMaskingKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllMaskedTitles")
-    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, MaskedTitlesProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, MaskedTitlesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -265,7 +265,7 @@ object MaskingRulesScreenMaskingKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllUnmaskedTitles")
-    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, UnmaskedTitlesProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, UnmaskedTitlesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**

@@ -14,8 +14,7 @@ package com.solraren.proto.state.v1
 public inline fun webviewSettings(block: WebviewSettingsKt.Dsl.() -> kotlin.Unit): com.solraren.proto.state.v1.RemoteConfig.WebviewSettings =
   WebviewSettingsKt.Dsl._create(com.solraren.proto.state.v1.RemoteConfig.WebviewSettings.newBuilder()).apply { block() }._build()
 @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
-@kotlin.PublishedApi
-internal object WebviewSettingsKt {
+public object WebviewSettingsKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

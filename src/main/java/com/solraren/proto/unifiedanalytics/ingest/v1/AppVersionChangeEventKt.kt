@@ -11,8 +11,7 @@ package com.solraren.proto.unifiedanalytics.ingest.v1
 public inline fun appVersionChangeEvent(block: AppVersionChangeEventKt.Dsl.() -> kotlin.Unit): com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsEventsProtos.AppVersionChangeEvent =
   AppVersionChangeEventKt.Dsl._create(com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsEventsProtos.AppVersionChangeEvent.newBuilder()).apply { block() }._build()
 @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
-@kotlin.PublishedApi
-internal object AppVersionChangeEventKt {
+public object AppVersionChangeEventKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

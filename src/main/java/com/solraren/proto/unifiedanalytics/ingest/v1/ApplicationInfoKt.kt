@@ -11,8 +11,7 @@ package com.solraren.proto.unifiedanalytics.ingest.v1
 public inline fun applicationInfo(block: ApplicationInfoKt.Dsl.() -> kotlin.Unit): com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsCommonProtos.ApplicationInfo =
   ApplicationInfoKt.Dsl._create(com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsCommonProtos.ApplicationInfo.newBuilder()).apply { block() }._build()
 @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
-@kotlin.PublishedApi
-internal object ApplicationInfoKt {
+public object ApplicationInfoKt {
   // ProtoDslMarker is a DSL marker. Inside a nested block for another message, this Dsl's
   // properties are not reachable implicitly and must be qualified.
   @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)

@@ -6,12 +6,6 @@
 package com.solraren.proto.unifiedanalytics.ingest.v1
 
 /**
- * An empty block yields an item with every field at its default and hasMerchant false.
- */
-@kotlin.jvm.JvmName("-initializetransactionItem")
-inline fun transactionItem(block: com.solraren.proto.unifiedanalytics.ingest.v1.TransactionItemKt.Dsl.() -> kotlin.Unit): com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsEventsProtos.TransactionItem =
-  com.solraren.proto.unifiedanalytics.ingest.v1.TransactionItemKt.Dsl._create(com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsEventsProtos.TransactionItem.newBuilder()).apply { block() }._build()
-/**
  * Kotlin DSL for building [UnifiedAnalyticsEventsProtos.TransactionItem] messages.
  */
 object TransactionItemKt {
