@@ -40,16 +40,16 @@ internal class CoreImpl(
      */
     override val stateManager: SdkStateManager = SdkStateManager(stateStoreService)
 
-    override val dataStoreSdkOperations: DataStoreSdkOperations = dataStoreServiceProvider.dataStoreSdkOperations
+    override val dataStoreSdkOperations: DataStoreSdkOperations = dataStoreServiceProvider.getDataStoreSdkOperations()
     override val dataStoreUploaderOperations: DataStoreUploaderOperations =
-        dataStoreServiceProvider.dataStoreUploaderOperations
+        dataStoreServiceProvider.getDataStoreUploaderOperations()
     override val dataStorePrunerOperations: DataStorePrunerOperations =
-        dataStoreServiceProvider.dataStorePrunerOperations
+        dataStoreServiceProvider.getDataStorePrunerOperations()
     /**
      * Assigns the CsqLogger object itself, so every Core exposes the same logger.
      */
     override val logger: CsqLogger = CsqLogger
-    override val applicationInfo: ApplicationInfo = contextInfoBuilder.infoBuilder.applicationInfo
+    override val applicationInfo: ApplicationInfo = contextInfoBuilder.getInfoBuilder().applicationInfo
 
     /**
      * One private instance is handed to both eventSource and uploaderOrchestrator, so they share

@@ -177,9 +177,9 @@ object CoreSdk {
                 // notifyRemoteConfigDownloadListeners, which caches it and fans it out.
                 configAutoRefresher =
                     ConfigurationAutoRefresher(
-                        stateManager = core.stateManager,
-                        client = ConfigurationDownloader(HttpClient(), BuildConfigWrapper()),
-                        onDownloadResult = ::notifyRemoteConfigDownloadListeners,
+                        sdkStateManager = core.stateManager,
+                        configurationDownloader = ConfigurationDownloader(HttpClient(), BuildConfigWrapper()),
+                        onDownloadComplete = ::notifyRemoteConfigDownloadListeners,
                     )
 
                 // Registers a DataStoreConnector over the data store operations as a consumer of

@@ -55,7 +55,7 @@ class ConfigMapper {
      * The logger is built on first use, which here is only the failure branches of
      * decodeFromString.
      */
-    private val logger: CsqLogger by lazy { CsqLogger() }
+    private val logger: CsqLogger by lazy { CsqLogger }
 
     /**
      * Returns the decoded tree, or null after logging when decoding fails, so callers must handle

@@ -15,6 +15,8 @@ import com.solraren.core.config.model.ConfigFeatureFlag
 import com.solraren.core.statemanager.SdkStateManager
 import com.solraren.core.statemanager.model.SdkState
 import com.solraren.core.util.CsqLogger
+import com.solraren.core.util.getEnabledFlagNames
+import com.solraren.core.util.getFeatureFlagsCompatibleWithVersion
 import com.solraren.proto.state.v1.RemoteConfig
 import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
@@ -187,4 +189,19 @@ internal class ConfigurationAutoRefresher(
         // instead of the v2 ones.
         return v3Result
     }
+}
+
+/**
+ * Check if a feature flag is enabled and compatible with the current sdk version and return the
+ * result.
+ */
+@Suppress("ReturnCount")
+internal fun isFeatureFlagEnabled(
+    projectConfig: RemoteConfig.ProjectConfig,
+    featureFlagName: ConfigFeatureFlag,
+    csqSdkVersion: String?
+): Boolean {
+    val featureFlags = projectConfig.getFeatureFlagsCompatibleWithVersion(csqSdkVersion, csqSdkVersion)
+    // Matching uses the flag's string key, so a flag missing from the config counts as disabled.
+    return featureFlags.getEnabledFlagNames().contains(featureFlagName.key)
 }

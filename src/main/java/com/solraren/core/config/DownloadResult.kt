@@ -3,7 +3,7 @@
  */
 package com.solraren.core.config
 
-internal sealed class DownloadResult {
+sealed class DownloadResult {
     data class Success(val config: String, val eTag: String) : DownloadResult()
 
     object NotModified : DownloadResult()

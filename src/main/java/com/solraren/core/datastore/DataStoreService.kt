@@ -78,9 +78,9 @@ internal class DataStoreService(
         // that requiresScreenViewInfo rejects as false.
         PendingEvent(
             batchHeader = batchHeader.toByteArray(),
-            screenView = event.header.takeIf { it.hasScreenviewInfo() }?.screenviewInfo?.toByteArray(),
-            eventBatch = eventBatchEventsOnly { events += event }.toByteArray(),
-            kind = event.kindCase.number,
+            screenViewInfo = event.header.takeIf { it.hasScreenviewInfo() }?.screenviewInfo?.toByteArray(),
+            eventInBatch = eventBatchEventsOnly { events += event }.toByteArray(),
+            eventType = event.kindCase.number,
             timestamp = event.header.eventInfo.time.toDate().time,
         ).writeToDb(writableDB)
     }
@@ -142,7 +142,7 @@ internal class DataStoreService(
     @VisibleForTesting
     internal fun withDb(
         tag: String,
-        block: SQLiteDatabase.() -> Unit,
+        block: (SQLiteDatabase) -> Unit,
     ) = singleThreadDbDispatcher.withDb(
         { throwable, writableDB -> handleDbException(throwable, tag, writableDB, Unit, block) },
         block,
@@ -155,7 +155,7 @@ internal class DataStoreService(
     internal fun <T> withDbResult(
         tag: String,
         default: T,
-        block: SQLiteDatabase.() -> T,
+        block: (SQLiteDatabase) -> T,
     ): T = singleThreadDbDispatcher.withDbResult(
         default,
         { throwable, writableDB -> handleDbException(throwable, tag, writableDB, default, block) },

@@ -79,7 +79,7 @@ internal class EndOfScreenViewManager(private val stateManager: SdkStateManager)
         // tracking check and the session lookup agree with the timestamp.
         val currentState = stateManager.currentState(timestamp.time)
         return if (!sentScreenViewInfos.contains(screenViewInfo) &&
-            (currentState.isAnythingTracking() || inResponseToStopping)
+            (currentState.isAnythingTracking || inResponseToStopping)
         ) {
             // The screen view is marked before the date is resolved, so it is marked even when
             // this call ends up returning null.

@@ -188,7 +188,7 @@ class EventSource(
             )
             return
         }
-        val sanitizedProperties = sanitizeProperties(properties)
+        val sanitizedProperties = properties.sanitizeProperties()
         // Uses the default `EXTEND_OR_CREATE` behaviour and sets no active contexts.
         trackEvent(
             kind = {
@@ -215,8 +215,8 @@ class EventSource(
         inResponseToStopping: Boolean = false,
     ) {
         // Without screen view info or an end-of-screenview batch header, nothing is launched.
-        val screenViewInfo = screenView.getScreenViewInfo() ?: return
-        val batchHeader = screenView.getBatchHeaderForEndOfScreenView() ?: return
+        val screenViewInfo = screenView.screenViewInfo ?: return
+        val batchHeader = screenView.batchHeaderForEndOfScreenView ?: return
         coroutineScope.launch {
             // A null result skips the event. The destructured `timestamp` shadows the parameter,
             // so the event carries the time chosen by the manager.
@@ -230,13 +230,13 @@ class EventSource(
             // Skips `prepareSessionForEvent`, so the session is not extended. The state comes from
             // the manager and the batch header from the screen view itself.
             UncommittedEvent.create(
-                applicationContext = applicationContext,
+                context = applicationContext,
                 state = state,
                 screenViewBehavior = UncommittedEvent.ScreenViewBehavior.UseProvided(screenViewInfo),
                 screenViewResolver = screenViewResolver,
                 batchHeader = batchHeader,
                 sourceLibrary = screenView.source.sourceLibraryInfo,
-                date = timestamp,
+                timestamp = timestamp,
                 onCommit = ::onCommit,
                 coroutineScope = coroutineScope,
                 networkStatus = networkStatus,
@@ -318,13 +318,13 @@ class EventSource(
             ) ?: return null
 
         return UncommittedEvent.create(
-            applicationContext = applicationContext,
-            state = state,
+            context = applicationContext,
+            state = state!!,
             screenViewBehavior = screenViewBehavior,
             screenViewResolver = screenViewResolver,
             batchHeader = batchHeader,
             sourceLibrary = sourceLibrary,
-            date = timestamp,
+            timestamp = timestamp,
             onCommit = ::onCommit,
             coroutineScope = coroutineScope,
             networkStatus = networkStatus,

@@ -47,7 +47,7 @@ internal fun String.truncateUtf16(maxLength: Int = 1024): Pair<String, Boolean> 
  * @param maxValueLength The maximum allowed length for a property value.
  * @return A new [Map] containing only the valid, sanitized properties.
  */
-internal fun Map<String, Any>.sanitizeProperties(
+internal fun Map<String, Any?>.sanitizeProperties(
     maxKeyLength: Int = 512,
     maxValueLength: Int = 1024,
 ): Map<String, String> {

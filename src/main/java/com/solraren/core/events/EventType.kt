@@ -50,3 +50,40 @@ internal val UnifiedAnalyticsEnvelopeProtos.Event.KindCase.eventType: EventType
             KIND_NOT_SET -> throw IllegalStateException("Event kind is not set")
         }
     }
+
+/**
+ * The SDK's own kinds of analytics event, one for each kind of the protobuf Event, under the same
+ * names.
+ */
+enum class EventType {
+    APP_HIDE,
+    APP_SHOW,
+    SCREENVIEW_START,
+    SCREEN_RESIZE,
+    TAP,
+    LONG_PRESS,
+    SLOW_SWIPE,
+    FAST_SWIPE,
+    TRANSACTION,
+    DYNAMIC_VARIABLE,
+    NETWORK_REQUEST_METRIC,
+    USER_IDENTIFIER,
+    SCROLL,
+    SCREENVIEW_END,
+    REPLAY_TRIGGERED_FOR_SESSION,
+    REPLAY_TRIGGERED_FOR_SCREEN,
+    ACTIVITY_APPEARED,
+    CUSTOM_ERROR,
+    JAVASCRIPT_ERROR,
+    CUSTOM_EVENT,
+    TOUCH,
+    VALUE_CHANGE,
+    SCROLL_VIEW_PAGE,
+    APP_VERSION_CHANGE,
+    VISIBLE_COMPONENT_TRANSITION,
+    NOTIFICATION_INTERACTION,
+    VIEW_CONTROLLER_APPEARED,
+    SUBMIT,
+    CLICK,
+    SESSION_START,
+}

@@ -11,7 +11,7 @@ import com.solraren.core.util.SDKLibraryInfo
 
 import java.util.Date
 
-internal interface ScreenViewSource {
+interface ScreenViewSource {
     /**
      * Provide the active ScreenView if possible, null if not or the ScreenView should not be extended.
      */

@@ -38,7 +38,7 @@ import java.util.Date
  * Instances come only from create, which builds the initial header; the coroutine starts as soon
  * as the constructor runs.
  */
-internal class UncommittedEvent private constructor(
+class UncommittedEvent private constructor(
     val state: SdkState,
     private val screenViewBehavior: ScreenViewBehavior,
     private val screenViewResolver: ScreenViewResolver,
@@ -117,7 +117,7 @@ internal class UncommittedEvent private constructor(
                     }
                     .build()
             // Runs on the coroutine's dispatcher, at most once per instance.
-            onCommit(EventToCommit(event = event, batchHeader = batchHeader, sdkState = state))
+            onCommit(EventToCommit(event = event, batchHeader = batchHeader, state = state))
         }
 
     sealed class ScreenViewBehavior {
@@ -174,9 +174,9 @@ internal class UncommittedEvent private constructor(
                         eventInfo {
                             // Each event gets a random identifier here; a session-start or
                             // screenview-start header later replaces it.
-                            id = buildRandom(UnifiedAnalyticsCommonProtos.EventIdentifier.newBuilder())
+                            id = UnifiedAnalyticsCommonProtos.EventIdentifier.newBuilder().buildRandom()
                             time = timestamp.toProtoTimestamp()
-                            systemUptime = buildUptimeTimestamp(Timestamp.newBuilder())
+                            systemUptime = Timestamp.newBuilder().buildUptimeTimestamp()
                             // Without a source library, the field stays unset in the header.
                             if (sourceLibrary != null) {
                                 this.sourceLibrary = sourceLibrary.toUnifiedAnalytics()
@@ -220,7 +220,7 @@ internal class UncommittedEvent private constructor(
                 screenViewResolver.resolveScreenViewInfo(
                     preferredScreenView = screenViewBehavior.screenView,
                     sourceLibrary = sourceLibrary,
-                    sdkState = state,
+                    state = state,
                     timestamp = timestamp,
                 )
             is ScreenViewBehavior.ResolveFromPersistedMinimalState -> {
@@ -236,7 +236,7 @@ internal class UncommittedEvent private constructor(
                 screenViewResolver.resolveScreenViewInfo(
                     preferredScreenView = null,
                     sourceLibrary = sourceLibrary,
-                    sdkState = state,
+                    state = state,
                     timestamp = timestamp,
                 )
         }
@@ -256,7 +256,7 @@ internal class UncommittedEvent private constructor(
      * Calling it again before ready replaces the earlier kind; after the coroutine has read it,
      * later calls have no effect on the event.
      */
-    fun setKind(apply: (UnifiedAnalyticsEnvelopeProtos.Event.Builder) -> Unit) {
+    fun setKind(apply: UnifiedAnalyticsEnvelopeProtos.Event.Builder.() -> Unit) {
         synchronized(lock) { kind = apply }
         // Called outside the first synchronized block; it takes the lock again itself.
         signalReadyIfPossible()
@@ -272,7 +272,7 @@ internal class UncommittedEvent private constructor(
         if (properties.isEmpty()) return
 
         // Event properties are sanitized as soon as they are added.
-        val sanitized = sanitizeProperties(properties).forUnifiedAnalytics()
+        val sanitized = properties.sanitizeProperties().forUnifiedAnalytics()
 
         // A repeated key overwrites the value from an earlier call.
         synchronized(lock) { additionalProperties.putAll(sanitized) }

@@ -30,14 +30,14 @@ import java.util.concurrent.CopyOnWriteArraySet
  *
  * @param stateStoreServiceProvider Provides the StateStoreService responsible for persisting and restoring the SDK state.
  * */
-public class SdkStateManager @JvmOverloads constructor(
+public class SdkStateManager @JvmOverloads internal constructor(
   stateStoreServiceProvider: StateStoreService.Provider,
 ) {
   /**
    * The provider is consulted once: this same service does the single load below and every later
    * save in mutate.
    */
-  private val stateStoreService = stateStoreServiceProvider.stateStoreService
+  private val stateStoreService = stateStoreServiceProvider.getStateStoreService()
 
   // Must be initialized first.
   internal val initialState: SdkState = stateStoreService.loadSdkState()
@@ -92,7 +92,7 @@ public class SdkStateManager @JvmOverloads constructor(
           val next = it.deepCopy().apply(block)
           // The lambda yields the new state paired with the Change that describes it. The current
           // side of the Change is the same next object, not a further copy.
-          next to SdkState.Change(previous = prev, current = next, timestampMillis = timestamp)
+          next to SdkState.Change(original = prev, current = next, timestamp = timestamp)
         }
     } catch (e: Throwable) {
       // Any Throwable from the block or the lock is caught here. No save is scheduled and no
@@ -108,8 +108,8 @@ public class SdkStateManager @JvmOverloads constructor(
       stateStoreService.saveSdkState(sdkState = change.current)
     } catch (t: Throwable) {
       CsqLogger.e(
-        msg = "SdkStateManager: Failed to schedule SDK state persistence. Continuing with in-memory state.",
-        throwable = t,
+        message = "SdkStateManager: Failed to schedule SDK state persistence. Continuing with in-memory state.",
+        tr = t,
       )
     }
 
@@ -170,7 +170,7 @@ public class SdkStateManager @JvmOverloads constructor(
     // and saved.
     mutate(timestamp) {
       when (service) {
-        SdkState.Service.DXA -> it.stopDxa(timestampMillis = timestamp)
+        SdkState.Service.DXA -> it.stopDxa(timestamp = timestamp)
         SdkState.Service.PA -> it.stopPa(timestamp = timestamp)
         else -> {}
       }
@@ -254,13 +254,13 @@ public class SdkStateManager @JvmOverloads constructor(
   internal fun setRemoteConfiguration(
     config: RemoteConfig.RemoteConfiguration,
     eTag: String? = null,
-    retentionPeriod: Long = SdkState.getDefaultRetentionPeriod(),
+    retentionPeriod: Long = SdkState.defaultRetentionPeriod,
     timestamp: Long = System.currentTimeMillis(),
   ) {
     CsqLogger.d("Applying remote config")
     mutate(timestamp) {
       it.setRemoteConfiguration(
-        configuration = config,
+        remoteConfig = config,
         eTag = eTag,
         retentionPeriod = retentionPeriod,
         timestamp = timestamp,
@@ -276,7 +276,7 @@ public class SdkStateManager @JvmOverloads constructor(
    */
   @JvmOverloads
   public fun setRemoteConfigurationAsUpToDate(
-    retentionPeriod: Long = SdkState.getDefaultRetentionPeriod(),
+    retentionPeriod: Long = SdkState.defaultRetentionPeriod,
     timestamp: Long = System.currentTimeMillis(),
   ) {
     CsqLogger.d("Marking remote config as already up to date")
@@ -552,7 +552,7 @@ public class SdkStateManager @JvmOverloads constructor(
     mutate(timestamp) {
       // Whether the key and user ID enable anything is decided by SdkState. Observers learn of it
       // through hasInAppFeaturesStateChanged.
-      it.attemptToEnableInAppFeatures(activationKey = activationKey, userId = userId, timestamp = timestamp)
+      it.attemptToEnableInAppFeatures(activationKeyParam = activationKey, userIdParam = userId, timestamp = timestamp)
     }
   }
 
@@ -797,7 +797,7 @@ public class SdkStateManager @JvmOverloads constructor(
   internal fun updateWindowInfo(windowInfo: WindowInfo) {
     // No timestamp parameter is offered, so the change is always stamped with the current time.
     CsqLogger.d("SdkStateManager: updateWindowInfo called: $windowInfo")
-    mutate { it.setWindowInfo(windowInfo) }
+    mutate { it.windowInfo = windowInfo }
   }
 
   /**

@@ -31,10 +31,10 @@ internal class BatchAccumulator(
      */
     fun toBatch(): Batch =
         Batch.create(
-            header = header,
+            batchHeaderBytes = header,
             events = events,
             eventTypes = eventTypes.toList().sorted(),
-            screenViewInfo = screenViewInfo,
+            screenviewInfo = screenViewInfo,
             rowIds = rowIds,
         )
 }

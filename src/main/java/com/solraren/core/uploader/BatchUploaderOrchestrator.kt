@@ -34,7 +34,7 @@ internal class BatchUploaderOrchestrator(
     private val dataStoreUploaderOperations: DataStoreUploaderOperations,
     private val stateManager: SdkStateManager,
     private val networkStatus: NetworkStatus,
-    uploadInterval: Long = stateManager.paConfig.uploader.uploadIntervalMillis,
+    uploadInterval: Long = stateManager.getPaConfig().uploader.uploadIntervalMillis,
     ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : SdkStateObserver {
 
@@ -174,15 +174,15 @@ internal class BatchUploaderOrchestrator(
 
     private fun updateUploadStatus(state: SdkState) {
         val isEnabled =
-            !state.isFullyStopped() &&
+            !state.isFullyStopped &&
             state.pipelines.unifiedAnalyticsEvents
-                .isEnabledForCollection()
+                .isEnabledForCollection
         // Calling startUploading on an already running loop only logs and returns false.
         if (isEnabled) {
             startUploading()
         } else {
-            logger.d("BatchUploaderOrchestrator: Condition not met - state.isFullyStopped: ${state.isFullyStopped()} " +
-                " isEnabledForCollection is ${state.pipelines.unifiedAnalyticsEvents.isEnabledForCollection()}.")
+            logger.d("BatchUploaderOrchestrator: Condition not met - state.isFullyStopped: ${state.isFullyStopped} " +
+                " isEnabledForCollection is ${state.pipelines.unifiedAnalyticsEvents.isEnabledForCollection}.")
             stopUploading()
         }
     }

@@ -4,7 +4,7 @@
  */
 package com.solraren.core.util
 
-internal data class ApplicationInfo(
+data class ApplicationInfo(
     val appName: String,
     val packageName: String,
     val versionString: String,

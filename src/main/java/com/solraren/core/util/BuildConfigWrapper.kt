@@ -3,7 +3,7 @@
  */
 package com.solraren.core.util
 
-internal class BuildConfigWrapper {
+class BuildConfigWrapper {
     val buildType: String get() = "release"
     val coreVersion: String get() = "0.3.2"
 }

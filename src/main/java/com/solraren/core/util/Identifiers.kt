@@ -32,8 +32,8 @@ internal fun generateDXAVisitorID(): String = UUID.randomUUID().toString().lower
  * of the hash as a long and keeps only its lower 52 bits.
  * If an error occurs during hashing, a random ID is generated instead.
  */
-internal fun String.asHeapUserId(): Long =
-    try {
+internal fun String.asHeapUserId(): Long {
+    return try {
         // String.toByteArray encodes with UTF-8 by default, so the hash depends on the UTF-8 bytes
         // of the visitorId.
         val visitorIdBytes = this.toByteArray()
@@ -58,3 +58,4 @@ internal fun String.asHeapUserId(): Long =
         CsqLogger.e("Error deriving PA compatible ID from visitorId: $this", e)
         Long.randomPACompatibleID()
     }
+}

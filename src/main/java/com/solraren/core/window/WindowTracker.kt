@@ -5,6 +5,6 @@ package com.solraren.core.window
 
 import android.view.View
 
-internal interface WindowTracker {
+interface WindowTracker {
     fun attach(decorView: View)
 }

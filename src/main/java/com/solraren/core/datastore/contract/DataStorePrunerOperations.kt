@@ -4,7 +4,7 @@
  */
 package com.solraren.core.datastore.contract
 
-internal interface DataStorePrunerOperations {
+interface DataStorePrunerOperations {
     fun pruneStaleData(maxSessionAge: Long)
 
     /**

@@ -6,7 +6,7 @@ package com.solraren.core.datastore.contract
 
 import com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsEnvelopeProtos
 
-internal interface DataStoreSdkOperations {
+interface DataStoreSdkOperations {
     fun insertPendingEvent(
         event: UnifiedAnalyticsEnvelopeProtos.Event,
         batchHeader: UnifiedAnalyticsEnvelopeProtos.BatchHeader,

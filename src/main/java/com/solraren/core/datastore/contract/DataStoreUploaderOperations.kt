@@ -7,7 +7,7 @@ package com.solraren.core.datastore.contract
 import com.solraren.core.datastore.model.PendingEvent
 import kotlinx.coroutines.flow.Flow
 
-internal interface DataStoreUploaderOperations {
+interface DataStoreUploaderOperations {
     fun getPendingEvents(): Flow<PendingEvent>
 
     fun deleteSentEvents(identifiers: List<Long>)

@@ -11,7 +11,7 @@ import com.solraren.core.util.SDKLibraryInfo
 import com.solraren.proto.state.v1.State
 import com.solraren.proto.state.v1.copy
 
-internal data class AutocapturedScreenViewProperties(
+data class AutocapturedScreenViewProperties(
     val componentOrClassName: String? = null,
     val title: String? = null,
     val screenviewUri: Uri? = null,

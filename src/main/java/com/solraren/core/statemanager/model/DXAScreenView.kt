@@ -13,7 +13,7 @@ import java.util.Date
  * Represents information about a screen view as well as the link between Unified Analytics and
  * the current DXA page.
  */
-internal data class DXAScreenView(
+data class DXAScreenView(
     val timestamp: Date,
     val screenNumber: Long,
     val screenName: String,
@@ -27,7 +27,7 @@ internal data class DXAScreenView(
      */
     constructor(screenViewInfo: UnifiedAnalyticsContextProtos.ScreenviewInfo, source: Source) : this(
         screenViewInfo.screenStartTime.toDate(),
-        screenViewInfo.screenNumber,
+        screenViewInfo.screenNumber.toLong(),
         source.dxaScreenName,
         screenViewInfo.customVariablesList.toDXAScreenViewList(),
         source.uri,

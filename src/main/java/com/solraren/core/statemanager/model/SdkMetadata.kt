@@ -3,7 +3,7 @@
  */
 package com.solraren.core.statemanager.model
 
-internal data class SdkMetadata(
+data class SdkMetadata(
     val projectId: String?,
     val environmentId: String?,
     val userId: String?,

@@ -13,7 +13,7 @@ import com.solraren.proto.unifiedanalytics.ingest.v1.copy
 import com.google.protobuf.Timestamp
 import com.google.protobuf.copy
 
-internal data class SdkUser(
+data class SdkUser(
     val javascriptCompatibleUserId: Long,
     val visitorId: String? = null,
     val identity: String? = null,

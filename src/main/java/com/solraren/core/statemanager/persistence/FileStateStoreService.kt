@@ -76,7 +76,7 @@ internal class FileStateStoreService(
             // When no file exists, the initial-state provider's result is used; if that is null, a
             // fresh SdkState wrapping the default proto state is returned.
             return initialStateProvider.loadInitialState() ?: SdkState(
-                SdkState.defaultProtoState,
+                SdkState.defaultProtoStateValue,
                 infoBuilder
             )
         }
@@ -89,7 +89,7 @@ internal class FileStateStoreService(
         } catch (e: IOException) {
             CsqLogger.e("IOException while loading SDK state from: ${stateFile.path}", e)
             // Only IOException is caught here; any other throwable propagates to the caller.
-            SdkState(SdkState.defaultProtoState, infoBuilder)
+            SdkState(SdkState.defaultProtoStateValue, infoBuilder)
         }
     }
 

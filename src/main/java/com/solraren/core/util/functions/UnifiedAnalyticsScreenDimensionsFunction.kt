@@ -25,8 +25,8 @@ internal fun getScreenDimensions(context: Context, state: SdkState): ScreenDimen
 
     // The value is divided before it is rounded, for example 1080 px at density 2.625 gives
     // 411.43, then 411 dp.
-    fun Int.pixelToDp(): Int = this.toFloat().pixelToDp().roundToInt()
     fun Float.pixelToDp(): Float = this / screenDensity
+    fun Int.pixelToDp(): Int = this.toFloat().pixelToDp().roundToInt()
 
     val widthDp = windowInfo.widthPx.pixelToDp()
     val heightDp = windowInfo.heightPx.pixelToDp()

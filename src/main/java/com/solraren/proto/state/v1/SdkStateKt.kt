@@ -257,7 +257,7 @@ public object SdkStateKt {
     /**
      * <code>map&lt;string, Value&gt; custom_event_properties</code>
      */
-     public val customEventPropertiesMap: com.google.protobuf.kotlin.DslMap<kotlin.String, com.solraren.proto.state.v1.State.Value, CustomEventPropertiesProxy>
+     public val customEventProperties: com.google.protobuf.kotlin.DslMap<kotlin.String, com.solraren.proto.state.v1.State.Value, CustomEventPropertiesProxy>
       /**
        * Each read wraps the builder's current map in a new DslMap. Changes go through the
        * extension functions below, which write to the builder, so a later read of this property
@@ -292,7 +292,7 @@ public object SdkStateKt {
       key: kotlin.String,
       value: com.solraren.proto.state.v1.State.Value,
     ) {
-       // Lets callers write customEventPropertiesMap[key] = value; it delegates to put, so the
+       // Lets callers write customEventProperties[key] = value; it delegates to put, so the
        // same replace-on-duplicate rule applies.
        put(key, value)
     }

@@ -47,7 +47,7 @@ private fun SdkStateKt.Dsl.clearAllUserDataIfExpired(currentTime: Long = System.
     if (hasUser() && user.isExpired(currentTime)) {
         clearUser()
         // Custom event properties are cleared together with the expired user.
-        clearCustomEventProperties(customEventPropertiesMap)
+        customEventProperties.clear()
     }
 }
 

@@ -15,8 +15,8 @@ import com.solraren.proto.state.v1.SdkSessionKt
 import com.solraren.proto.state.v1.SdkUserKt
 import com.solraren.proto.state.v1.State
 import com.solraren.proto.state.v1.copy
-import com.solraren.proto.state.v1.getExpirationDateOrNull
-import com.solraren.proto.state.v1.getLastEventDateOrNull
+import com.solraren.proto.state.v1.expirationDateOrNull
+import com.solraren.proto.state.v1.lastEventDateOrNull
 
 /**
  * Gives the user a freshly generated visitor id and derives the JavaScript-compatible id from that
@@ -45,7 +45,7 @@ internal fun State.SdkUser.advanceSessionExpirationDate(
 
         // Update expiration date if proposed is later than current
         val proposedNewExpirationProto = proposedNewExpirationTimeMillis.toProtoTimestamp()
-        val currentSessionExpirationProto = session.getExpirationDateOrNull()
+        val currentSessionExpirationProto = session.expirationDateOrNull
 
         // The expiration only moves forward: if the current expiration is 5000 ms and 4000 ms is
         // proposed, it stays 5000 ms.
@@ -57,7 +57,7 @@ internal fun State.SdkUser.advanceSessionExpirationDate(
         val eventTimestampProto = eventTimestampMillis.toProtoTimestamp()
         // If no last event has been recorded, the session start time is used for the comparison,
         // so an event timestamp that is not later than the start leaves the session unchanged.
-        val currentLastEvent = session.getLastEventDateOrNull() ?: session.time
+        val currentLastEvent = session.lastEventDateOrNull ?: session.time
         if (eventTimestampProto.isLaterThan(currentLastEvent)) {
             session = session.copy { lastEventDate = eventTimestampProto }
         }
@@ -81,7 +81,7 @@ internal fun State.SdkUser.applyNewSessionTimeout(
         // Despite its name, this holds the last event date when one exists. For example, a last
         // event at 10000 ms with a 30000 ms timeout gives an expiration of 40000 ms, which may be
         // earlier than the current expiration.
-        val sessionStart = session.getLastEventDateOrNull() ?: session.time
+        val sessionStart = session.lastEventDateOrNull ?: session.time
         val newExpirationMillis = sessionStart.toDate().time + newSessionTimeoutMillis
 
         session = session.copy {

@@ -97,14 +97,14 @@ private fun State.SdkState.applyUserMigration(context: Context): State.SdkState 
             copy {
                 user = user.copy {
                     visitorId = userId.getString(USERID)
-                    javascriptCompatibleUserId = asHeapUserId(userId.getString(USERID))
+                    javascriptCompatibleUserId = userId.getString(USERID).asHeapUserId()
                     // The expiration is derived from the stored user timestamp rather than from
                     // the current time.
                     userExpirationDate = Timestamp.newBuilder().buildExpirationDate13MonthsFrom(userId.getLong(TIMESTAMP))
 
                     session = session.copy {
                         sessionNumber = sessionId
-                        screenCount = prefStore.getInt("SCREEN_NUMBER", 0)
+                        screenCount = prefStore.getInt("SCREEN_NUMBER", 0).toLong()
                         lastScreenViewDate = prefStore.getLong("SCREEN_TIMESTAMP", 0L).toProtoTimestamp()
                     }
 

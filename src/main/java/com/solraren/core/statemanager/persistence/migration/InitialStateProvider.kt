@@ -23,15 +23,15 @@ internal class InitialStateProvider(private val context: Context) {
     }
 
     fun loadInitialState(): SdkState? {
-        val migratedState = SdkState.defaultProtoState
+        val migratedState = SdkState.defaultProtoStateValue
             .applyDxaMigration(context)
             .applyPaMigration(paLegacyStore, context)
         return when (migratedState) {
             // Proto messages compare by value, so this detects that no migration found any data.
-            SdkState.defaultProtoState -> null
+            SdkState.defaultProtoStateValue -> null
             else -> {
                 CsqLogger.d("DXA Migration Initial state loaded with migrations applied $migratedState")
-                SdkState(migratedState, infoProvider.infoBuilder)
+                SdkState(migratedState, infoProvider.getInfoBuilder())
             }
         }
     }

@@ -51,8 +51,7 @@ internal fun SdkState.applyPaMigration(
                     }
 
                     // Migrate the legacy properties
-                    putAllCustomEventProperties(
-                        this.customEventPropertiesMap,
+                    customEventProperties.putAll(
                         legacyHeapProto.propertiesMap.mapValues { entry ->
                             value { string = entry.value.string }
                         },

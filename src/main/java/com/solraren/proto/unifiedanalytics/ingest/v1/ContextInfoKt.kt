@@ -44,7 +44,7 @@ public object ContextInfoKt {
       * or remove. Writes go through the extension functions below, which are selected by the
       * PropertiesProxy type argument.
       */
-     public val propertiesMap: com.google.protobuf.kotlin.DslMap<kotlin.String, com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsCommonProtos.Value, PropertiesProxy>
+     public val properties: com.google.protobuf.kotlin.DslMap<kotlin.String, com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsCommonProtos.Value, PropertiesProxy>
        @kotlin.jvm.JvmSynthetic
        @JvmName("getPropertiesMap")
        get() = com.google.protobuf.kotlin.DslMap(
@@ -62,7 +62,7 @@ public object ContextInfoKt {
        _builder.putProperties(key, value)
       }
     /**
-     * Lets callers write propertiesMap[key] = value. It inlines to put, so the same rule applies:
+     * Lets callers write properties[key] = value. It inlines to put, so the same rule applies:
      * a duplicate key replaces the earlier value.
      */
     @kotlin.jvm.JvmSynthetic

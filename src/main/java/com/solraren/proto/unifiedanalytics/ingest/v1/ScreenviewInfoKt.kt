@@ -529,7 +529,7 @@ object ScreenviewInfoKt {
      * Optional free-form properties specific to the source SDK. Only used for advanced cases where canonical taxonomy cannot be used.
      * </pre>
      */
-     val sourcePropertiesMap: com.google.protobuf.kotlin.DslMap<kotlin.String, com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsCommonProtos.Value, SourcePropertiesProxy>
+     val sourceProperties: com.google.protobuf.kotlin.DslMap<kotlin.String, com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsCommonProtos.Value, SourcePropertiesProxy>
       /**
        * Each read wraps the builder's current map in a new DslMap that supports ordinary Map
        * reads, such as lookups and iteration, while all writes go through the extension functions
@@ -563,7 +563,7 @@ object ScreenviewInfoKt {
     @Suppress("NOTHING_TO_INLINE")
     inline operator fun com.google.protobuf.kotlin.DslMap<kotlin.String, com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsCommonProtos.Value, SourcePropertiesProxy>
       .set(key: kotlin.String, value: com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsCommonProtos.Value) {
-         // Lets sourcePropertiesMap["k"] = v be written with index syntax; it routes through put,
+         // Lets sourceProperties["k"] = v be written with index syntax; it routes through put,
          // so the same replace-on-duplicate rule applies.
          put(key, value)
        }
