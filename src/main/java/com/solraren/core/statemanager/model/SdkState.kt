@@ -1414,11 +1414,11 @@ data class SdkState(
             current.persistedState.hasUser() && valueChanged { persistedState.user }
 
         /**
-         * The whole session message is compared. A new expiration date or screen count on the same
-         * session therefore also makes this true.
+         * A new session has a new session id, so extending the same session, with a new expiration
+         * date or screen count, does not make this true.
          */
         val hasSessionStarted: Boolean get() =
-            current.persistedState.user.hasSession() && valueChanged { persistedState.user.session }
+            current.persistedState.user.hasSession() && valueChanged { persistedState.user.session.sessionId }
 
         /**
          * True for a changed identity, or for any identity on a user that counts as created.
