@@ -11,11 +11,8 @@ import androidx.lifecycle.LifecycleDispatcher
 import androidx.lifecycle.ProcessLifecycleOwner
 
 object ProcessLifecycleStarter {
-    private var started = false
-
+    /** Attaches the process lifecycle to [app]; Robolectric gives each test its own Application. */
     fun start(app: Application) {
-        if (started) return
-        started = true
         LifecycleDispatcher.init(app)
         ProcessLifecycleOwner::class.java
             .getDeclaredMethod("init\$lifecycle_process_release", Context::class.java)

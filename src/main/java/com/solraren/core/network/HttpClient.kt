@@ -75,7 +75,7 @@ internal class HttpClient {
         @Volatile
         private var requestHandler: HttpRequestHandler? = null
 
-        fun setRequestHandler(handler: HttpRequestHandler) {
+        fun setRequestHandler(handler: HttpRequestHandler?) {
             requestHandler = handler
         }
     }
