@@ -70,3 +70,15 @@ fun Core.startTracking() {
     stateManager.optIn()
     stateManager.start(SdkState.Service.DXA, "1.0.0")
 }
+
+/** A state manager as CoreImpl builds it, holding the configuration [json] as if downloaded. */
+fun stateManager(json: String = configJson("https://ingest.invalid/")): com.solraren.core.statemanager.SdkStateManager {
+    val manager = com.solraren.core.statemanager.SdkStateManager(
+        com.solraren.core.statemanager.persistence.FileStateStoreService.Provider(
+            app, kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO),
+        ),
+    )
+    val mapper = com.solraren.core.config.ConfigMapper()
+    manager.setRemoteConfiguration(mapper.mapModelClassToProto(mapper.decodeFromString(json)!!), "etag")
+    return manager
+}
