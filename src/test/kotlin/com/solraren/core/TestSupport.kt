@@ -82,3 +82,19 @@ fun stateManager(json: String = configJson("https://ingest.invalid/")): com.solr
     manager.setRemoteConfiguration(mapper.mapModelClassToProto(mapper.decodeFromString(json)!!), "etag")
     return manager
 }
+
+/** A started Core, tracking DXA with the unified pipeline on, and the events its consumers get. */
+fun trackingCore(): Pair<Core, MutableList<com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsEnvelopeProtos.Event>> {
+    val core = startSdk()
+    idleUntil { core.stateManager.currentState().dataSourceId != null }
+    core.startTracking()
+    val events = java.util.concurrent.CopyOnWriteArrayList<com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsEnvelopeProtos.Event>()
+    core.eventSource.addConsumer(object : com.solraren.core.events.EventSource.Consumer {
+        override fun eventCommitted(
+            event: com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsEnvelopeProtos.Event,
+            batchHeader: com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsEnvelopeProtos.BatchHeader,
+            state: SdkState,
+        ) { events += event }
+    })
+    return core to events
+}
