@@ -84,9 +84,12 @@ fun stateManager(json: String = configJson("https://ingest.invalid/")): com.solr
 }
 
 /** A started Core, tracking DXA with the unified pipeline on, and the events its consumers get. */
-fun trackingCore(): Pair<Core, MutableList<com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsEnvelopeProtos.Event>> {
+fun trackingCore(
+    beforeTracking: (Core) -> Unit = {},
+): Pair<Core, MutableList<com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsEnvelopeProtos.Event>> {
     val core = startSdk()
     idleUntil { core.stateManager.currentState().dataSourceId != null }
+    beforeTracking(core)
     core.startTracking()
     val events = java.util.concurrent.CopyOnWriteArrayList<com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsEnvelopeProtos.Event>()
     core.eventSource.addConsumer(object : com.solraren.core.events.EventSource.Consumer {
