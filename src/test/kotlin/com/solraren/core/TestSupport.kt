@@ -55,7 +55,6 @@ fun unifiedBackend(csProjectId: Long = 4242): StandInBackend {
 
 /** Starts the SDK as an app does and returns its Core once the callback ran. */
 fun startSdk(csqSdkVersion: String? = "1.0.0"): Core {
-    org.robolectric.shadows.ShadowLog.stream = System.out
     CoreSdk.resetForTesting(app)
     csqSdkVersion?.let(CoreSdk::setCsqSdkVersion)
     var core: Core? = null
