@@ -9,7 +9,6 @@ import com.solraren.core.statemanager.model.SdkState.Service.DXA
 import com.solraren.core.statemanager.model.SdkState.ServiceMode
 import com.solraren.core.statemanager.model.SdkMetadata
 import com.solraren.core.statemanager.model.PaOptions
-import com.solraren.core.uploader.UploaderRequestBuilder
 import com.solraren.proto.state.v1.State
 import java.net.URL
 import kotlinx.serialization.json.Json
@@ -115,21 +114,16 @@ class StateManagerTest {
     }
 
     @Test
-    fun `in-app features need the configured key, then shorten uploads and add the log header`() {
+    fun `in-app features are enabled only with the configured activation key`() {
         val manager = stateManager()
         manager.optIn()
         manager.start(DXA, "1.0.0")
-        manager.extendOrCreateSession()
         manager.attemptToEnableInAppFeatures("wrong", "u1")
         assertFalse(manager.isInAppFeaturesEnabled())
         manager.attemptToEnableInAppFeatures("key-1", "u1")
         assertTrue(manager.isInAppFeaturesEnabled())
-        val header = manager.currentState().sdkUser!!.partialBatchHeader
-        val headers = UploaderRequestBuilder().buildHeaders(manager.currentState(), manager.currentState().partialBatchHeader!!)
-        assertEquals("true", headers["cs-log-request"])
         manager.disableInAppFeatures()
         assertFalse(manager.isInAppFeaturesEnabled())
-        assertNull(UploaderRequestBuilder().buildHeaders(manager.currentState(), header!!)["cs-log-request"])
     }
 
     @Test

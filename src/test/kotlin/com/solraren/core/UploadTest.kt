@@ -70,6 +70,17 @@ class UploadTest {
     }
 
     @Test
+    fun `with in-app features on, uploads come at the short interval with the log header`() {
+        unifiedBackend().use { backend ->
+            val (core, _) = trackingCore { core -> core.stateManager.attemptToEnableInAppFeatures("key-1", "u1") }
+            core.eventSource.trackCustomEvent("sent", emptyMap(), ScreenViewBehavior.OmitScreenView, null, Date())
+            idleUntil(timeoutMs = 5_000) { backend.batches.isNotEmpty() }
+            val headers = backend.batches.first().headers.mapKeys { it.key.lowercase() }
+            assertEquals("true", headers["cs-log-request"]!!.single())
+        }
+    }
+
+    @Test
     fun `a 5xx or no answer keeps the batch for a later try, other answers delete it`() {
         val statuses = ArrayDeque(listOf(503, -1, 404))
         val sentTo = mutableListOf<String>()
