@@ -2,9 +2,18 @@ package com.solraren.core
 
 import android.app.Application
 import android.os.Looper
+import com.solraren.core.config.ConfigMapper
+import com.solraren.core.events.EventSource
+import com.solraren.core.statemanager.SdkStateManager
 import com.solraren.core.statemanager.model.SdkState
+import com.solraren.core.statemanager.persistence.FileStateStoreService
 import com.solraren.core.util.UriBuilder
+import com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsEnvelopeProtos.BatchHeader
+import com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsEnvelopeProtos.Event
 import com.solraren.stubs.StandInBackend
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -71,13 +80,9 @@ fun Core.startTracking() {
 }
 
 /** A state manager as CoreImpl builds it, holding the configuration [json] as if downloaded. */
-fun stateManager(json: String = configJson("https://ingest.invalid/")): com.solraren.core.statemanager.SdkStateManager {
-    val manager = com.solraren.core.statemanager.SdkStateManager(
-        com.solraren.core.statemanager.persistence.FileStateStoreService.Provider(
-            app, kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO),
-        ),
-    )
-    val mapper = com.solraren.core.config.ConfigMapper()
+fun stateManager(json: String = configJson("https://ingest.invalid/")): SdkStateManager {
+    val manager = SdkStateManager(FileStateStoreService.Provider(app, CoroutineScope(Dispatchers.IO)))
+    val mapper = ConfigMapper()
     manager.setRemoteConfiguration(mapper.mapModelClassToProto(mapper.decodeFromString(json)!!), "etag")
     return manager
 }
@@ -85,18 +90,16 @@ fun stateManager(json: String = configJson("https://ingest.invalid/")): com.solr
 /** A started Core, tracking DXA with the unified pipeline on, and the events its consumers get. */
 fun trackingCore(
     beforeTracking: (Core) -> Unit = {},
-): Pair<Core, MutableList<com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsEnvelopeProtos.Event>> {
+): Pair<Core, List<Event>> {
     val core = startSdk()
     idleUntil { core.stateManager.currentState().dataSourceId != null }
     beforeTracking(core)
     core.startTracking()
-    val events = java.util.concurrent.CopyOnWriteArrayList<com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsEnvelopeProtos.Event>()
-    core.eventSource.addConsumer(object : com.solraren.core.events.EventSource.Consumer {
-        override fun eventCommitted(
-            event: com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsEnvelopeProtos.Event,
-            batchHeader: com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsEnvelopeProtos.BatchHeader,
-            state: SdkState,
-        ) { events += event }
+    val events = CopyOnWriteArrayList<Event>()
+    core.eventSource.addConsumer(object : EventSource.Consumer {
+        override fun eventCommitted(event: Event, batchHeader: BatchHeader, state: SdkState) {
+            events += event
+        }
     })
     return core to events
 }
