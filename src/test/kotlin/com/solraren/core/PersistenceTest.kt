@@ -31,21 +31,26 @@ class PersistenceTest {
     }
 
     @Test
-    fun `legacy DXA preferences are migrated into the first state`() {
-        app.getSharedPreferences("SOLRAREN_SHARED_PREFS", Context.MODE_PRIVATE).edit()
-            .putBoolean("IS_MIGRATED_FROM_PREFS_HELPER", true)
-            .putBoolean("IS_OPT_OUT", false)
-            .putString("USER_ID", """{"uid": "visitor-1", "timestamp": 1700000000000}""")
-            .putInt("SESSION_ID", 7)
-            .putInt("SCREEN_NUMBER", 3)
-            .commit()
-
-        val state = stateManager().currentState().persistedState
-        assertEquals(State.SdkState.ConsentType.EXPLICIT_OPT_IN, state.consentType)
-        assertEquals("visitor-1", state.user.visitorId)
-        assertEquals(7L, state.user.session.sessionNumber)
-        assertEquals(3L, state.user.session.screenCount)
-        assertFalse(app.getSharedPreferences("SOLRAREN_SHARED_PREFS", Context.MODE_PRIVATE).contains("USER_ID"))
+    fun `legacy DXA preferences are migrated into the first state and kept by the first configuration`() {
+        unifiedBackend().use {
+            val manager = startSdk {
+                app.getSharedPreferences("SOLRAREN_SHARED_PREFS", Context.MODE_PRIVATE).edit()
+                    .putBoolean("IS_MIGRATED_FROM_PREFS_HELPER", true)
+                    .putBoolean("IS_OPT_OUT", false)
+                    .putString("USER_ID", """{"uid": "visitor-1", "timestamp": 1700000000000}""")
+                    .putInt("SESSION_ID", 7)
+                    .putInt("SCREEN_NUMBER", 3)
+                    .commit()
+            }.stateManager
+            // The first configuration activates the core hierarchy; the migrated user stays.
+            idleUntil { manager.currentState().dataSourceId != null }
+            val state = manager.currentState().persistedState
+            assertEquals(State.SdkState.ConsentType.EXPLICIT_OPT_IN, state.consentType)
+            assertEquals("visitor-1", state.user.visitorId)
+            assertEquals(7L, state.user.session.sessionNumber)
+            assertEquals(3L, state.user.session.screenCount)
+            assertFalse(app.getSharedPreferences("SOLRAREN_SHARED_PREFS", Context.MODE_PRIVATE).contains("USER_ID"))
+        }
     }
 
     @Test

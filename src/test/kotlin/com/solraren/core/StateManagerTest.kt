@@ -181,7 +181,8 @@ class StateManagerTest {
         assertFalse(manager.currentState().pipelines.unifiedAnalyticsEvents.isEnabledForCollection)
         manager.autoActivateCoreHierarchy(9)
         assertTrue(manager.currentState().isCoreHierarchyAutoActivated)
-        // A configuration of another project is dropped.
+        // A configuration of another project is dropped, with its user.
         assertEquals(-1L, manager.currentState().persistedState.remoteConfiguration.csProjectId)
+        assertFalse(manager.currentState().persistedState.hasUser())
     }
 }

@@ -62,9 +62,10 @@ fun unifiedBackend(csProjectId: Long = 4242): StandInBackend {
     return backend
 }
 
-/** Starts the SDK as an app does and returns its Core once the callback ran. */
-fun startSdk(csqSdkVersion: String? = "1.0.0"): Core {
+/** Starts the SDK as an app does, with [beforeInitialize] run after the reset, and returns its Core. */
+fun startSdk(csqSdkVersion: String? = "1.0.0", beforeInitialize: () -> Unit = {}): Core {
     CoreSdk.resetForTesting(app)
+    beforeInitialize()
     csqSdkVersion?.let(CoreSdk::setCsqSdkVersion)
     var core: Core? = null
     CoreSdk.initialize(app) { core = it }

@@ -31,10 +31,10 @@ fun State.SdkState.clearUserAndConfigIfProjectIsIncompatible(dataSourceId: Long)
 }
 
 fun SdkStateKt.Dsl.clearUserAndConfigIfProjectIsIncompatible(dataSourceId: Long) {
-    // A default config is skipped because it is never treated as tied to a project. A real config
-    // resets only when its csProjectId differs, so a stored 12 against 34 clears, while 12 against
-    // 12 keeps.
-    if (hasRemoteConfiguration() && remoteConfiguration != RemoteConfig.RemoteConfiguration.getDefaultInstance() && remoteConfiguration.csProjectId != dataSourceId) {
+    // A default config (csProjectId not positive) is skipped because it is never treated as tied to
+    // a project. A real config resets only when its csProjectId differs, so a stored 12 against 34
+    // clears, while 12 against 12 keeps.
+    if (hasRemoteConfiguration() && remoteConfiguration.csProjectId > 0L && remoteConfiguration.csProjectId != dataSourceId) {
         // The config is replaced with a default_ one rather than cleared, and its metadata and the
         // user are dropped with it.
         remoteConfiguration = RemoteConfig.RemoteConfiguration.newBuilder().default_()
