@@ -167,12 +167,6 @@ object CoreSdk {
                         ApplicationInfoBuilder.Provider(applicationContext),
                     )
 
-                // Applies a version set before initialization; later calls reach the state manager
-                // directly.
-                pendingCsqSdkVersion?.let {
-                    core.stateManager.setCsqSdkVersion(it)
-                }
-
                 // Every download result, success or not, goes to
                 // notifyRemoteConfigDownloadListeners, which caches it and fans it out.
                 configAutoRefresher =
@@ -193,11 +187,17 @@ object CoreSdk {
                 // Mark as initialized before notifying listeners
                 isSdkInitialized = true
 
+                // Applies a version set before initialization; later calls reach the state manager
+                // directly. Read after the flag is set, so a version set meanwhile is not lost.
+                pendingCsqSdkVersion?.let {
+                    core.stateManager.setCsqSdkVersion(it)
+                }
+
                 // Order on onInitDispatcher: onInitComplete first, then queued listeners in
                 // registration order, because CopyOnWriteArraySet keeps insertion order. For
                 // example, with A then B queued, the calls are onInitComplete, A, B.
                 withContext(onInitDispatcher) {
-                    onInitComplete(core)
+                    runCatching { onInitComplete(core) }
                     listenersToNotify.forEach { runCatching { it.onSdkInitialized(core) } }
                 }
 

@@ -30,7 +30,7 @@ class CoreSdkTest {
     fun resetHandler() = HttpClient.setRequestHandler(null)
 
     @Test
-    fun `initialize builds one core, applies the version, calls queued listeners and activates the v3 configuration`() {
+    fun `initialize builds one core, applies the version, calls queued listeners and activates the v3 configuration, even if the first callback throws`() {
         unifiedBackend().use {
             CoreSdk.resetForTesting(app)
             val queued = mutableListOf<Core>()
@@ -41,7 +41,7 @@ class CoreSdkTest {
             CoreSdk.setCsqSdkVersion("2.5.0")
             var first: Core? = null
             var second: Core? = null
-            CoreSdk.initialize(app) { first = it }
+            CoreSdk.initialize(app) { first = it; error("caller's callback fails") }
             idleUntil { queued.isNotEmpty() }
             CoreSdk.initialize(app) { second = it }
             idleUntil { second != null }

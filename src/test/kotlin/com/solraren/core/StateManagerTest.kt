@@ -111,6 +111,14 @@ class StateManagerTest {
         assertEquals(2L, second.sessionNumber)
         manager.expireCurrentSession(start + 1_900_000)
         assertEquals(3L, manager.extendOrCreateSession(start + 1_900_000)!!.persistedState.user.session.sessionNumber)
+
+        val hourly = stateManager(configJson("https://ingest.invalid/").replace("1800000", "3600000"))
+        hourly.optIn()
+        val hour = start + 10_000_000
+        hourly.start(SdkState.Service.PA, "1.0.0", hour)
+        val session = hourly.extendOrCreateSession(hour)!!.persistedState.user.session
+        val webview = hourly.extendPotentiallyExpiredSession(session.sessionId, hour + 600_000, hour + 60_000)!!.persistedState.user.session
+        assertEquals(hour + 60_000 + 3_600_000, webview.expirationDate.seconds * 1000 + webview.expirationDate.nanos / 1_000_000)
     }
 
     @Test

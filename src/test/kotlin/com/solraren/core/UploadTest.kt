@@ -65,6 +65,7 @@ class UploadTest {
             assertEquals("0.3.2", headers["x-csq-core-sdk-version"]!!.single())
             assertTrue(received.query.startsWith("csv=0.3.2&bid=${received.batch.header.batchIdentifier}&et="))
             assertTrue(received.query.contains("&sid=") && received.query.contains("&uid="))
+            assertTrue(received.query.split("&").contains("av=${core.applicationInfo.versionString}"))
             idleUntil { runBlocking { core.dataStoreUploaderOperations.getPendingEvents().toList() }.isEmpty() }
         }
     }

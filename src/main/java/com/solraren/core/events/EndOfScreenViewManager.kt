@@ -78,12 +78,13 @@ internal class EndOfScreenViewManager(private val stateManager: SdkStateManager)
         // The state is taken at the event's own time, not at the moment of the call, so the
         // tracking check and the session lookup agree with the timestamp.
         val currentState = stateManager.currentState(timestamp.time)
-        return if (!sentScreenViewInfos.contains(screenViewInfo) &&
-            (currentState.isAnythingTracking || inResponseToStopping)
+        // add marks the screen view and tells whether it was unmarked in one step, so two threads
+        // cannot both pass for the same screen view.
+        return if ((currentState.isAnythingTracking || inResponseToStopping) &&
+            sentScreenViewInfos.add(screenViewInfo)
         ) {
             // The screen view is marked before the date is resolved, so it is marked even when
             // this call ends up returning null.
-            sentScreenViewInfos.add(screenViewInfo)
             // A stored session counts only if it expires strictly after the timestamp: with
             // expiration 10:30 and timestamp 10:30, the ID becomes null.
             val currentSessionId =

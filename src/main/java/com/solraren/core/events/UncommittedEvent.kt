@@ -303,7 +303,7 @@ class UncommittedEvent private constructor(
             contexts = activeContexts
             // An empty map becomes null, which makes withAdditionalProperties return the header
             // unchanged.
-            props = if (additionalProperties.isEmpty()) null else additionalProperties
+            props = if (additionalProperties.isEmpty()) null else additionalProperties.toMap()
         }
 
         // The overrides run before contexts and properties are added, so properties cleared for a

@@ -74,7 +74,7 @@ internal class UploaderRequestBuilder {
             builder.append("&${Query.DXA_SDK_VERSION.queryCode}=$it")
         }
 
-        sdkState.previousAppVersion?.let {
+        sdkState.infoBuilder.applicationInfo.versionString.let {
             builder.append("&${Query.APP_VERSION.queryCode}=$it")
         }
 

@@ -86,7 +86,7 @@ data class SdkState(
 
         /**
          * Upper limit on how far extendPotentiallyExpiredSession may push a session expiration
-         * past the given time.
+         * past the given time, unless the session timeout is longer.
          */
         const val MAX_WEBVIEW_SESSION_EXTENSION_MINUTES = 30L
 
@@ -955,7 +955,7 @@ data class SdkState(
 
         val actualCurrentTime = timestamp // Use the passed timestamp as "now"
         val minExpirationMs = actualCurrentTime + sessionExpirationTimeIntervalMillis
-        val maxExpirationMs = actualCurrentTime + MAX_WEBVIEW_SESSION_EXTENSION_MILLIS
+        val maxExpirationMs = actualCurrentTime + maxOf(sessionExpirationTimeIntervalMillis, MAX_WEBVIEW_SESSION_EXTENSION_MILLIS)
 
         // Example with a 600_000 interval and now T: the allowed range is T+600_000 to
         // T+1_800_000. A preferred T+3_600_000 becomes T+1_800_000, and a preferred T becomes

@@ -43,9 +43,9 @@ internal fun SdkState.applyPaMigration(
                                 }
                                 // Migrate the legacy envId value to paEnvironmentId when a userId is present
                                 if (legacyHeapProto.hasUserId()) {
-                                    // A non-numeric envId throws here, and the catch below then
-                                    // drops the whole migration and returns the original state.
-                                    this.paEnvironmentId = legacyHeapProto.envId.toLong()
+                                    // A missing or non-numeric envId leaves the id as it is, as in
+                                    // migrateHeapUser.
+                                    legacyHeapProto.envId.toLongOrNull()?.let { this.paEnvironmentId = it }
                                 }
                             }
                     }

@@ -11,6 +11,7 @@ public object EventBatchKt {
    * The DSL marker stops a nested builder lambda from implicitly reaching this outer Dsl, so
    * fields land on the intended message.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsEnvelopeProtos.EventBatch.Builder
