@@ -9,6 +9,7 @@ import com.solraren.core.statemanager.model.SdkState.Service.DXA
 import com.solraren.core.statemanager.model.SdkState.ServiceMode
 import com.solraren.core.statemanager.model.SdkMetadata
 import com.solraren.core.statemanager.model.PaOptions
+import com.solraren.core.util.extensions.toDate
 import com.solraren.proto.state.v1.State
 import java.net.URL
 import kotlinx.serialization.json.Json
@@ -104,7 +105,7 @@ class StateManagerTest {
         assertEquals(1L, first.sessionNumber)
         val extended = manager.extendOrCreateSession(start + 60_000)!!.persistedState.user.session
         assertEquals(first.sessionId, extended.sessionId)
-        assertEquals(start + 60_000 + 1_800_000, extended.expirationDate.seconds * 1000 + extended.expirationDate.nanos / 1_000_000)
+        assertEquals(start + 60_000 + 1_800_000, extended.expirationDate.toDate().time)
         val late = start + 60_000 + 1_800_001
         assertEquals(extended.expirationDate, manager.extendSessionIfActive(late)!!.persistedState.user.session.expirationDate)
         val second = manager.createSessionIfExpired(late)!!.persistedState.user.session
@@ -118,7 +119,7 @@ class StateManagerTest {
         hourly.start(SdkState.Service.PA, "1.0.0", hour)
         val session = hourly.extendOrCreateSession(hour)!!.persistedState.user.session
         val webview = hourly.extendPotentiallyExpiredSession(session.sessionId, hour + 600_000, hour + 60_000)!!.persistedState.user.session
-        assertEquals(hour + 60_000 + 3_600_000, webview.expirationDate.seconds * 1000 + webview.expirationDate.nanos / 1_000_000)
+        assertEquals(hour + 60_000 + 3_600_000, webview.expirationDate.toDate().time)
     }
 
     @Test

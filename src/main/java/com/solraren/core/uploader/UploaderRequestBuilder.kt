@@ -1,9 +1,9 @@
 /*
  * Builds the per-upload request metadata in two forms from the same SdkState and BatchHeader: a
  * header map and a URL query string. Both forms always carry the core SDK version and the batch
- * identifier. Every other entry is added only when the proto's has-check passes or the SdkState
- * value is non-null, so absent data leaves the key out entirely. The two methods are independent
- * and can be called in any order.
+ * identifier, and the query the app version. Every other entry is added only when the proto's
+ * has-check passes or the SdkState value is non-null, so absent data leaves the key out entirely.
+ * The two methods are independent and can be called in any order.
  */
 package com.solraren.core.uploader
 
@@ -74,9 +74,7 @@ internal class UploaderRequestBuilder {
             builder.append("&${Query.DXA_SDK_VERSION.queryCode}=$it")
         }
 
-        sdkState.infoBuilder.applicationInfo.versionString.let {
-            builder.append("&${Query.APP_VERSION.queryCode}=$it")
-        }
+        builder.append("&${Query.APP_VERSION.queryCode}=${sdkState.infoBuilder.applicationInfo.versionString}")
 
         if (batchHeader.environmentInfo.hasEnvironmentId()) {
             builder.append("&${Query.PA_ENVIRONMENT_ID.queryCode}=${batchHeader.environmentInfo.environmentId}")
