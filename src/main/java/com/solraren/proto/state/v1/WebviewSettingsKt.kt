@@ -13,9 +13,9 @@ package com.solraren.proto.state.v1
 @kotlin.jvm.JvmName("-initializewebviewSettings")
 public inline fun webviewSettings(block: WebviewSettingsKt.Dsl.() -> kotlin.Unit): com.solraren.proto.state.v1.RemoteConfig.WebviewSettings =
   WebviewSettingsKt.Dsl._create(com.solraren.proto.state.v1.RemoteConfig.WebviewSettings.newBuilder()).apply { block() }._build()
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object WebviewSettingsKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.solraren.proto.state.v1.RemoteConfig.WebviewSettings.Builder

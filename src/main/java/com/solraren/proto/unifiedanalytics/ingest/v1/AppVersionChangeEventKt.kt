@@ -10,9 +10,9 @@ package com.solraren.proto.unifiedanalytics.ingest.v1
 @kotlin.jvm.JvmName("-initializeappVersionChangeEvent")
 public inline fun appVersionChangeEvent(block: AppVersionChangeEventKt.Dsl.() -> kotlin.Unit): com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsEventsProtos.AppVersionChangeEvent =
   AppVersionChangeEventKt.Dsl._create(com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsEventsProtos.AppVersionChangeEvent.newBuilder()).apply { block() }._build()
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object AppVersionChangeEventKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsEventsProtos.AppVersionChangeEvent.Builder

@@ -10,11 +10,11 @@ package com.solraren.proto.unifiedanalytics.ingest.v1
 @kotlin.jvm.JvmName("-initializeapplicationInfo")
 public inline fun applicationInfo(block: ApplicationInfoKt.Dsl.() -> kotlin.Unit): com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsCommonProtos.ApplicationInfo =
   ApplicationInfoKt.Dsl._create(com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsCommonProtos.ApplicationInfo.newBuilder()).apply { block() }._build()
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object ApplicationInfoKt {
   // ProtoDslMarker is a DSL marker. Inside a nested block for another message, this Dsl's
   // properties are not reachable implicitly and must be qualified.
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsCommonProtos.ApplicationInfo.Builder
