@@ -18,7 +18,7 @@ private const val SECONDS_TO_MILLIS = 1000
  */
 internal const val DEFAULT_SESSION_TIMEOUT_MILLIS = DEFAULT_SESSION_TIMEOUT_MINUTES * MINUTES_TO_SECONDS * SECONDS_TO_MILLIS
 
-internal fun RemoteConfig.RemoteConfiguration.Builder.default_():
+internal fun RemoteConfig.RemoteConfiguration.Builder.default():
     RemoteConfig.RemoteConfiguration =
     remoteConfiguration {
         csProjectId = -1

@@ -6,7 +6,7 @@
  */
 package com.solraren.core.statemanager.model.extensions
 
-import com.solraren.core.config.model.default_
+import com.solraren.core.config.model.default
 import com.solraren.core.util.extensions.isExpired
 import com.solraren.core.util.extensions.isLaterThan
 import com.solraren.core.util.extensions.toProtoTimestamp
@@ -35,9 +35,9 @@ fun SdkStateKt.Dsl.clearUserAndConfigIfProjectIsIncompatible(dataSourceId: Long)
     // a project. A real config resets only when its csProjectId differs, so a stored 12 against 34
     // clears, while 12 against 12 keeps.
     if (hasRemoteConfiguration() && remoteConfiguration.csProjectId > 0L && remoteConfiguration.csProjectId != dataSourceId) {
-        // The config is replaced with a default_ one rather than cleared, and its metadata and the
+        // The config is replaced with a default one rather than cleared, and its metadata and the
         // user are dropped with it.
-        remoteConfiguration = RemoteConfig.RemoteConfiguration.newBuilder().default_()
+        remoteConfiguration = RemoteConfig.RemoteConfiguration.newBuilder().default()
         clearConfigMetadata()
         clearUser()
     }
@@ -54,14 +54,14 @@ private fun SdkStateKt.Dsl.clearAllUserDataIfExpired(currentTime: Long = System.
 private fun SdkStateKt.Dsl.clearConfigIfExpired(currentTime: Long = System.currentTimeMillis()) {
     if (hasRemoteConfiguration()) {
         val remoteConfig = remoteConfiguration
-        if (remoteConfig != RemoteConfig.RemoteConfiguration.newBuilder().default_()) {
+        if (remoteConfig != RemoteConfig.RemoteConfiguration.newBuilder().default()) {
             val configExpirationTimestamp = this.configMetadataOrNull?.expirationTimestampOrNull
             // Config without metadata or an expiration timestamp never expires here. Otherwise it
             // resets only when the current time is later than the expiration.
             if (configExpirationTimestamp != null
                 && currentTime.toProtoTimestamp().isLaterThan(configExpirationTimestamp)) {
                 clearConfigMetadata()
-                remoteConfiguration = RemoteConfig.RemoteConfiguration.newBuilder().default_()
+                remoteConfiguration = RemoteConfig.RemoteConfiguration.newBuilder().default()
             }
         }
     }
