@@ -48,8 +48,8 @@ internal fun String.truncateUtf16(maxLength: Int = 1024): Pair<String, Boolean> 
  * @return A new [Map] containing only the valid, sanitized properties.
  */
 internal fun Map<String, Any?>.sanitizeProperties(
-    maxKeyLength: Int = 512,
-    maxValueLength: Int = 1024,
+    maxKeyLength: Int = EventSource.MAX_PROPERTY_KEY_LENGTH,
+    maxValueLength: Int = EventSource.MAX_PROPERTY_VALUE_LENGTH,
 ): Map<String, String> {
     val sanitizedProperties = mutableMapOf<String, String>()
 

@@ -221,7 +221,7 @@ object PaOptions {
                     }
                 },
             ) { config, seconds ->
-                val ms = (seconds * 1000.0).roundToLong()
+                val ms = (seconds * MILLIS_PER_SECOND).roundToLong()
                 // roundToLong gives the nearest whole millisecond, for example 2.5 becomes 2500
                 // and 0.0006 becomes 1.
                 config.copy(uploader = config.uploader.copy(uploadIntervalMillis = ms))

@@ -27,6 +27,7 @@ import com.solraren.core.util.randomPACompatibleID
 import com.solraren.core.util.InfoBuilder
 import com.solraren.core.util.extensions.toUnifiedAnalytics
 import com.solraren.core.util.extensions.toDate
+import com.solraren.core.util.extensions.NANOS_PER_MILLI
 import com.solraren.core.util.extensions.toProtoTimestamp
 import com.solraren.proto.state.v1.RemoteConfig
 import com.solraren.proto.state.v1.State
@@ -485,7 +486,7 @@ data class SdkState(
                 sessionId,
                 unattributedPageviewId,
                 resolvedPaPageviewInfo,
-                expirationDate.seconds * 1000L + expirationDate.nanos / 1000000L
+                expirationDate.seconds * MILLIS_PER_SECOND + expirationDate.nanos / NANOS_PER_MILLI
             )
         }
     }
@@ -931,7 +932,7 @@ data class SdkState(
             persistedState = persistedState.copy {
                 user = user.copy {
                     session = session.copy {
-                        expirationDate = (timestamp - 1000L).toProtoTimestamp() // Expire 1s in past
+                        expirationDate = (timestamp - MILLIS_PER_SECOND).toProtoTimestamp() // Expire 1s in past
                     }
                 }
             }

@@ -6,6 +6,8 @@
  */
 package com.solraren.core.statemanager.model
 
+import com.solraren.core.config.model.DEFAULT_BUCKET_FULL_ROLLOUT
+import com.solraren.core.config.model.DEFAULT_SESSION_TIMEOUT_MILLIS
 import com.solraren.proto.state.v1.RemoteConfigurationKt
 import com.solraren.proto.state.v1.State
 import com.solraren.proto.state.v1.projectConfig
@@ -35,10 +37,9 @@ internal object SdkStateDefaultProtoState : () -> State.SdkState {
                                 projectConfig {
                                     enabled = false
                                     sample = 0.0
-                                    bucket = 100
+                                    bucket = DEFAULT_BUCKET_FULL_ROLLOUT
                                     crashHandler = false
-                                    // 30 minutes in milliseconds
-                                    sessionTimeout = 1_800_000
+                                    sessionTimeout = DEFAULT_SESSION_TIMEOUT_MILLIS
                                     optOutByDefault = true
                                     sessionReplay =
                                         sessionReplayConfig {

@@ -15,6 +15,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.solraren.core.statemanager.model.SdkState
 import com.solraren.core.util.NetworkStatus
+import com.solraren.core.util.extensions.MILLIS_PER_SECOND
+import com.solraren.core.util.extensions.SECONDS_PER_MINUTE
 import com.solraren.core.util.extensions.toUnifiedAnalytics
 import com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsContextProtos.AppVisibility
 import com.solraren.proto.unifiedanalytics.ingest.v1.UnifiedAnalyticsContextProtos.ContextInfo
@@ -86,7 +88,7 @@ private fun abbreviationFor(timezone: TimeZone, date: Date): String? {
                 // The offset is in milliseconds and the sign is kept apart from the magnitude, so
                 // negative offsets format the same way. For example, 19800000 ms gives 330
                 // minutes, 5 hours and 30 minutes, so "GMT+5:30", and -18000000 ms gives "GMT-5".
-                val totalOffsetInMinutes: Int = StrictMath.abs(offset / (60 * 1000)).toInt()
+                val totalOffsetInMinutes: Int = StrictMath.abs(offset / (SECONDS_PER_MINUTE * MILLIS_PER_SECOND)).toInt()
                 val sign = if (offset > 0) "+" else "-"
                 val hours = totalOffsetInMinutes / 60
                 val remainingMinutes = totalOffsetInMinutes % 60
