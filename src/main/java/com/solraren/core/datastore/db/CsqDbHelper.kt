@@ -23,7 +23,7 @@ internal class CsqDbHelper(
     }
 
     override fun onCreate(db: SQLiteDatabase) {
-        PendingEvent.Companion.createTable(db)
+        PendingEvent.createTable(db)
     }
 
     override fun onUpgrade(

@@ -58,7 +58,7 @@ internal class SingleThreadDbDispatcher(
         if (isDbThread()) {
             runCatching { block(db) }.onFailure { exception ->
                 runCatching {
-                    handleDbExceptionBlock.invoke(exception, db)
+                    handleDbExceptionBlock(exception, db)
                 }
             }
         } else {
@@ -71,7 +71,7 @@ internal class SingleThreadDbDispatcher(
                             dbReadyCountDownLatch.await(DEFAULT_TIMEOUT_S, TimeUnit.SECONDS)
                             block(db)
                         } catch (exception: Throwable) {
-                            handleDbExceptionBlock.invoke(exception, db)
+                            handleDbExceptionBlock(exception, db)
                         }
                     },
                 )
@@ -79,7 +79,7 @@ internal class SingleThreadDbDispatcher(
             // handler, and errors thrown by the handler here are dropped.
             runCatching { futureResult.get() }.onFailure { exception ->
                 runCatching {
-                    handleDbExceptionBlock.invoke(exception, db)
+                    handleDbExceptionBlock(exception, db)
                 }
             }
         }
@@ -92,7 +92,7 @@ internal class SingleThreadDbDispatcher(
     ): T {
         if (isDbThread()) {
             val result = runCatching { block(db) }.recoverCatching {
-                handleDbExceptionBlock.invoke(it, db)
+                handleDbExceptionBlock(it, db)
             }
 
             return result.getOrDefault(defaultResult)
@@ -103,12 +103,12 @@ internal class SingleThreadDbDispatcher(
                         dbReadyCountDownLatch.await(DEFAULT_TIMEOUT_S, TimeUnit.SECONDS)
                         return@submit block(db)
                     } catch (exception: Throwable) {
-                        return@submit handleDbExceptionBlock.invoke(exception, db)
+                        return@submit handleDbExceptionBlock(exception, db)
                     }
                 }
 
             val result = runCatching { futureResult.get() }.recoverCatching {
-                handleDbExceptionBlock.invoke(it, db)
+                handleDbExceptionBlock(it, db)
             }
 
             return result.getOrDefault(defaultResult)

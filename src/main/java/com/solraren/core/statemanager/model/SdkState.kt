@@ -409,8 +409,7 @@ data class SdkState(
             }
             // The same rule for PA: a previously stored, different environment id rotates the user
             // id, but the first assignment does not.
-            val value = paConfig.environmentId
-            value?.let { paEnvironmentId ->
+            paConfig.environmentId?.let { paEnvironmentId ->
                 persistedState = persistedState.copy {
                     user = user.copy {
                         if (hasPaEnvironmentId() && this.paEnvironmentId != paEnvironmentId) {
@@ -948,15 +947,13 @@ data class SdkState(
      * within bounds relative to timestamp.
      */
     fun extendPotentiallyExpiredSession(paSessionID: Long, preferredExpirationDateMillis: Long, timestamp: Long = System.currentTimeMillis()) {
-        val tempProto = preferredExpirationDateMillis.toProtoTimestamp()
-        CsqLogger.i("extendPotentiallyExpiredSession called for PA Session ID: $paSessionID, preferredExp: ${tempProto.toDate()}")
+        CsqLogger.i("extendPotentiallyExpiredSession called for PA Session ID: $paSessionID, preferredExp: ${preferredExpirationDateMillis.toProtoTimestamp().toDate()}")
         if (!isPaSessionExtensionAllowed(paSessionID)) {
             return
         }
 
-        val actualCurrentTime = timestamp // Use the passed timestamp as "now"
-        val minExpirationMs = actualCurrentTime + sessionExpirationTimeIntervalMillis
-        val maxExpirationMs = actualCurrentTime + maxOf(sessionExpirationTimeIntervalMillis, MAX_WEBVIEW_SESSION_EXTENSION_MILLIS)
+        val minExpirationMs = timestamp + sessionExpirationTimeIntervalMillis
+        val maxExpirationMs = timestamp + maxOf(sessionExpirationTimeIntervalMillis, MAX_WEBVIEW_SESSION_EXTENSION_MILLIS)
 
         // Example with a 600_000 interval and now T: the allowed range is T+600_000 to
         // T+1_800_000. A preferred T+3_600_000 becomes T+1_800_000, and a preferred T becomes
