@@ -29,16 +29,16 @@ import com.solraren.core.window.WindowInfoTracker
 // because it depends on the ones above it.
 internal class CoreImpl(
     context: Context,
-    stateStoreService: StateStoreService.Provider,
+    stateStoreServiceProvider: StateStoreService.Provider,
     dataStoreServiceProvider: DataStoreService.Provider,
-    contextInfoBuilder: ApplicationInfoBuilder.Provider,
+    infoBuilderProvider: ApplicationInfoBuilder.Provider,
 ) : Core {
 
     /**
      * Created first because eventSource, screenViewDispatcher, windowTracker and
      * uploaderOrchestrator all take it as an argument.
      */
-    override val stateManager: SdkStateManager = SdkStateManager(stateStoreService)
+    override val stateManager: SdkStateManager = SdkStateManager(stateStoreServiceProvider)
 
     override val dataStoreSdkOperations: DataStoreSdkOperations = dataStoreServiceProvider.getDataStoreSdkOperations()
     override val dataStoreUploaderOperations: DataStoreUploaderOperations =
@@ -49,7 +49,7 @@ internal class CoreImpl(
      * Assigns the CsqLogger object itself, so every Core exposes the same logger.
      */
     override val logger: CsqLogger = CsqLogger
-    override val applicationInfo: ApplicationInfo = contextInfoBuilder.getInfoBuilder().applicationInfo
+    override val applicationInfo: ApplicationInfo = infoBuilderProvider.getInfoBuilder().applicationInfo
 
     /**
      * One private instance is handed to both eventSource and uploaderOrchestrator, so they share

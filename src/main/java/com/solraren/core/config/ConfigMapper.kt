@@ -151,14 +151,14 @@ class ConfigMapper {
                                     txt.maskOnly?.also { mskOnly ->
                                         this.maskOnly = maskingRulesTextMaskingMaskOnly {
                                             this.maskInputFields = mskOnly.maskInputFields ?: false
-                                            this.maskedPatterns += mskOnly.maskedPatterns?.map { mPatterns ->
+                                            this.maskedPatterns += mskOnly.maskedPatterns?.map { pattern ->
                                                 maskingRulesTextMaskedPatterns {
                                                     // label and fastLookupRegex are optional and skipped
                                                     // when null. regex is assigned directly, so the
                                                     // model carries it as a non-null value.
-                                                    mPatterns.label?.let { label = it }
-                                                    this.regex = mPatterns.regex
-                                                    mPatterns.fastLookupRegex?.let { this.fastLookupRegex = it }
+                                                    pattern.label?.let { label = it }
+                                                    this.regex = pattern.regex
+                                                    pattern.fastLookupRegex?.let { this.fastLookupRegex = it }
                                                 }
                                             } ?: emptyList()
                                         }

@@ -88,7 +88,7 @@ internal class ConfigurationAutoRefresher(
         downloadJob = scope.launch {
             CsqLogger.i("ConfigurationAutoRefresher - Starting download...")
             var state = sdkStateManager.currentState()
-            shouldRevertToV2Config(state)
+            revertToV2ConfigIfNeeded(state)
             // Re-read after potential state update before passing to v2 download
             state = sdkStateManager.currentState()
             val result = configurationDownloader.run(state)
@@ -112,15 +112,15 @@ internal class ConfigurationAutoRefresher(
     // Uses the configuration already in the state. For example, when Core Hierarchy was
     // auto-activated and that config now has ENABLE_UCSQ off for this SDK version, auto-activation
     // is turned off.
-    private suspend fun shouldRevertToV2Config(state: SdkState) {
-        val shouldRevertToV2Conf =
+    private suspend fun revertToV2ConfigIfNeeded(state: SdkState) {
+        val shouldRevertToV2Config =
             state.isCoreHierarchyAutoActivated &&
                 !isFeatureFlagEnabled(
                     state.config,
                     ConfigFeatureFlag.ENABLE_UCSQ,
                     state.csqSdkVersion
                 )
-        if (shouldRevertToV2Conf) {
+        if (shouldRevertToV2Config) {
             CsqLogger.i("ConfigurationAutoRefresher - ENABLE_UCSQ = false, disabling Core Hierarchy auto activation.")
             withContext(Dispatchers.Main) {
                 sdkStateManager.disableCoreHierarchyAutoActivation()

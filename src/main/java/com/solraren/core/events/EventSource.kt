@@ -75,7 +75,7 @@ class EventSource(
      * Learns of every session extension from `prepareSessionForEvent` and decides whether an
      * end-of-screenview event may be sent, with which state and timestamp.
      */
-    private val endOfScreenViewManger = EndOfScreenViewManager(stateManager)
+    private val endOfScreenViewManager = EndOfScreenViewManager(stateManager)
 
     /**
      * One resolver is shared by every event created here and by the add/remove source jobs.
@@ -221,7 +221,7 @@ class EventSource(
             // A null result skips the event. The destructured `timestamp` shadows the parameter,
             // so the event carries the time chosen by the manager.
             val (state, timestamp) =
-                endOfScreenViewManger.canSendEndOfScreenView(
+                endOfScreenViewManager.canSendEndOfScreenView(
                     screenViewInfo,
                     batchHeader,
                     timestamp,
@@ -298,7 +298,7 @@ class EventSource(
         // The manager is notified in a coroutine. With the default Main.immediate scope on the
         // main thread, this runs before the method returns.
         coroutineScope.launch {
-            endOfScreenViewManger.sessionExtended(batchHeader, timestamp)
+            endOfScreenViewManager.sessionExtended(batchHeader, timestamp)
         }
         // A non-null header implies a non-null state here, even though the type allows null.
         return Pair(state, batchHeader)
