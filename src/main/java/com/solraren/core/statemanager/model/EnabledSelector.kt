@@ -3,8 +3,6 @@
  */
 package com.solraren.core.statemanager.model
 
-import kotlin.jvm.functions.Function1
-
-internal object EnabledSelector : Function1<SdkState, Boolean> {
+internal object EnabledSelector : (SdkState) -> Boolean {
     override fun invoke(state: SdkState): Boolean = state.config.enabled
 }

@@ -3,8 +3,6 @@
  */
 package com.solraren.core.statemanager.model
 
-import kotlin.jvm.functions.Function1
-
-internal object IdentitySelector : Function1<SdkState, String> {
+internal object IdentitySelector : (SdkState) -> String {
     override fun invoke(state: SdkState): String = state.persistedState.user.identity
 }

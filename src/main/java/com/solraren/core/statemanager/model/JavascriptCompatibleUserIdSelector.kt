@@ -4,9 +4,7 @@
  */
 package com.solraren.core.statemanager.model
 
-import kotlin.jvm.functions.Function1
-
-internal object JavascriptCompatibleUserIdSelector : Function1<SdkState, Long> {
+internal object JavascriptCompatibleUserIdSelector : (SdkState) -> Long {
     override fun invoke(state: SdkState): Long =
         state.persistedState.user.javascriptCompatibleUserId
 }

@@ -4,9 +4,7 @@
  */
 package com.solraren.core.statemanager.model
 
-import kotlin.jvm.functions.Function1
-
-internal object LastPageviewInfoSelector : Function1<SdkState, ScreenView.PAPageviewInfo?> {
+internal object LastPageviewInfoSelector : (SdkState) -> ScreenView.PAPageviewInfo? {
     override fun invoke(state: SdkState): ScreenView.PAPageviewInfo? =
         state.sdkUser?.paEnvironment?.session?.lastPageviewInfo
 }

@@ -3,9 +3,7 @@
  */
 package com.solraren.core.statemanager.model
 
-import kotlin.jvm.functions.Function1
-
-internal object LastScreenViewSelector : Function1<SdkState, DXAScreenView?> {
+internal object LastScreenViewSelector : (SdkState) -> DXAScreenView? {
     override fun invoke(state: SdkState): DXAScreenView? =
         state.sdkUser?.dxaProject?.session?.lastScreenView
 }

@@ -3,8 +3,6 @@
  */
 package com.solraren.core.statemanager.model
 
-import kotlin.jvm.functions.Function1
-
-internal object LocalPaConfigSelector : Function1<SdkState, PaConfig?> {
+internal object LocalPaConfigSelector : (SdkState) -> PaConfig? {
     override fun invoke(state: SdkState): PaConfig? = state.localPaConfig
 }

@@ -3,9 +3,7 @@
  */
 package com.solraren.core.statemanager.model
 
-import kotlin.jvm.functions.Function1
-
-internal object OverridingFeatureFlagsSelector : Function1<SdkState, Boolean> {
+internal object OverridingFeatureFlagsSelector : (SdkState) -> Boolean {
     override fun invoke(state: SdkState): Boolean {
         return state.isOverridingFeatureFlags
     }

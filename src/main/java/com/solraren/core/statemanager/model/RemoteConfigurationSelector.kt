@@ -4,9 +4,8 @@
 package com.solraren.core.statemanager.model
 
 import com.solraren.proto.state.v1.RemoteConfig
-import kotlin.jvm.functions.Function1
 
-internal object RemoteConfigurationSelector : Function1<SdkState, RemoteConfig.RemoteConfiguration> {
+internal object RemoteConfigurationSelector : (SdkState) -> RemoteConfig.RemoteConfiguration {
     override fun invoke(state: SdkState) =
         state.persistedState.remoteConfiguration
 }

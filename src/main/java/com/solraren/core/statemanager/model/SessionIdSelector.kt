@@ -3,8 +3,6 @@
  */
 package com.solraren.core.statemanager.model
 
-import kotlin.jvm.functions.Function1
-
-internal object SessionIdSelector : Function1<SdkState, Long> {
+internal object SessionIdSelector : (SdkState) -> Long {
     override fun invoke(state: SdkState): Long = state.persistedState.user.session.sessionId
 }

@@ -3,9 +3,7 @@
  */
 package com.solraren.core.statemanager.model
 
-import kotlin.jvm.functions.Function1
-
-internal object StartedProcessingPaModeSelector : Function1<SdkState, SdkState.ServiceMode> {
+internal object StartedProcessingPaModeSelector : (SdkState) -> SdkState.ServiceMode {
     override fun invoke(state: SdkState): SdkState.ServiceMode {
         return state.paMode
     }

@@ -3,9 +3,7 @@
  */
 package com.solraren.core.statemanager.model
 
-import kotlin.jvm.functions.Function1
-
-internal object StoppedProcessingPaModeSelector : Function1<SdkState, SdkState.ServiceMode> {
+internal object StoppedProcessingPaModeSelector : (SdkState) -> SdkState.ServiceMode {
     override fun invoke(state: SdkState): SdkState.ServiceMode {
         return state.paMode
     }

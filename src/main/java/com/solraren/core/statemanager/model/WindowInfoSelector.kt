@@ -3,8 +3,6 @@
  */
 package com.solraren.core.statemanager.model
 
-import kotlin.jvm.functions.Function1
-
-internal object WindowInfoSelector : Function1<SdkState, WindowInfo> {
+internal object WindowInfoSelector : (SdkState) -> WindowInfo {
     override fun invoke(state: SdkState): WindowInfo = state.windowInfo
 }
