@@ -174,7 +174,7 @@ internal class ConfigurationAutoRefresher(
         }
 
         val v3Config = configMapper.decodeFromString(v3Result.config)?.let(configMapper::mapModelClassToProto)
-        if (v3Config === null) {
+        if (v3Config == null) {
             CsqLogger.w("ConfigurationAutoRefresher - Failed to parse v3 configuration; aborting SDK startup.")
             return DownloadResult.Failed
         }

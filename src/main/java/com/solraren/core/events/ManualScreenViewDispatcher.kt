@@ -27,7 +27,7 @@ import java.util.Date
 /**
  * The ManualScreenViewDispatcher class provides a way to manually record screen view.
  */
-class ManualScreenViewDispatcher constructor(
+class ManualScreenViewDispatcher(
     private val stateManager: SdkStateManager,
     private val eventSource: EventSource,
     lifecycleOwner: LifecycleOwner = SafeProcessLifecycleOwner,

@@ -70,7 +70,7 @@ internal class CsqSSLSocketFactory : SSLSocketFactory() {
             enabledProtocols = arrayOf<String>(TLS_VERSION)
         }
 
-        return socket;
+        return socket
     }
 
     companion object {
@@ -96,12 +96,12 @@ internal class CsqSSLSocketFactory : SSLSocketFactory() {
     ): Socket? {
         // Layers TLS over an already connected plainSocket; autoClose decides whether closing the
         // TLS socket also closes plainSocket.
-        return enableTLSForSocket(delegate?.createSocket(plainSocket, host, port, autoClose));
+        return enableTLSForSocket(delegate?.createSocket(plainSocket, host, port, autoClose))
     }
 
     @Throws(IOException::class)
     override fun createSocket(host: String?, port: Int): Socket? {
-        return enableTLSForSocket(delegate?.createSocket(host, port));
+        return enableTLSForSocket(delegate?.createSocket(host, port))
     }
 
     @Throws(IOException::class)
@@ -111,12 +111,12 @@ internal class CsqSSLSocketFactory : SSLSocketFactory() {
         localHost: InetAddress?,
         localPort: Int
     ): Socket? {
-        return enableTLSForSocket(delegate?.createSocket(host, port, localHost, localPort));
+        return enableTLSForSocket(delegate?.createSocket(host, port, localHost, localPort))
     }
 
     @Throws(IOException::class)
     override fun createSocket(host: InetAddress?, port: Int): Socket? {
-        return enableTLSForSocket(delegate?.createSocket(host, port));
+        return enableTLSForSocket(delegate?.createSocket(host, port))
     }
 
     @Throws(IOException::class)
@@ -133,14 +133,14 @@ internal class CsqSSLSocketFactory : SSLSocketFactory() {
                 localAddress,
                 localPort
             )
-        );
+        )
     }
 
     @Throws(IOException::class)
     override fun createSocket(): Socket? {
         // The socket is returned unconnected, so its protocol list is already set before the
         // caller connects it.
-        return enableTLSForSocket(delegate?.createSocket());
+        return enableTLSForSocket(delegate?.createSocket())
     }
 
 }

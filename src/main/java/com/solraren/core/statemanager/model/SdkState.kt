@@ -94,10 +94,9 @@ data class SdkState(
         const val MAX_WEBVIEW_SESSION_EXTENSION_MILLIS = MAX_WEBVIEW_SESSION_EXTENSION_MINUTES * SECONDS_PER_MINUTE * MILLIS_PER_SECOND // 1_800_000 ms
 
         /**
-         * Exposes the lazily built default state to module code under an internal JVM name.
+         * Exposes the lazily built default state to module code.
          */
         internal val defaultProtoStateValue: State.SdkState
-            @JvmName("getDefaultProtoState\$sdk_core_release")
             get() = defaultProtoState
     }
 

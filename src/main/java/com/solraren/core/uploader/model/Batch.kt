@@ -31,7 +31,7 @@ class Batch private constructor(
         fun create(
             batchHeaderBytes: ByteArray,
             events: List<ByteArray>,
-            eventTypes: List<@JvmSuppressWildcards Int>,
+            eventTypes: List<Int>,
             screenviewInfo: ByteArray?,
             rowIds: List<Long>,
             sendTime: Long = System.currentTimeMillis(),

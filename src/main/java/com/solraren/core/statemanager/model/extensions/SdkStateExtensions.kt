@@ -53,8 +53,7 @@ private fun SdkStateKt.Dsl.clearAllUserDataIfExpired(currentTime: Long = System.
 
 private fun SdkStateKt.Dsl.clearConfigIfExpired(currentTime: Long = System.currentTimeMillis()) {
     if (hasRemoteConfiguration()) {
-        val remoteConfig = remoteConfiguration
-        if (remoteConfig != RemoteConfig.RemoteConfiguration.newBuilder().default()) {
+        if (remoteConfiguration != RemoteConfig.RemoteConfiguration.newBuilder().default()) {
             val configExpirationTimestamp = this.configMetadataOrNull?.expirationTimestampOrNull
             // Config without metadata or an expiration timestamp never expires here. Otherwise it
             // resets only when the current time is later than the expiration.
