@@ -139,7 +139,7 @@ internal class BatchUploaderOrchestrator(
             // start, not immediately.
             delay(rescheduleTime)
             val currentUrl = getBaseURL()
-            val hasSucceed =
+            val hasSucceeded =
                 if (networkStatus.isConnected() && currentUrl != null) {
                     val state = stateManager.currentState()
                     uploaderService.uploadAllBatches(dataStoreUploaderOperations, state, currentUrl)
@@ -151,7 +151,7 @@ internal class BatchUploaderOrchestrator(
                     false
                 }
             // Recompute the delay for the next cycle from the upload result and the current state
-            rescheduleTime = getRescheduleTime(hasSucceed)
+            rescheduleTime = getRescheduleTime(hasSucceeded)
         }
     }
 
@@ -160,8 +160,8 @@ internal class BatchUploaderOrchestrator(
      * Give the most weight to !hasSucceeded, then hasInAppFeaturesEnabled
      * And get the fallback from standardInterval
      */
-    private fun getRescheduleTime(hasSucceed: Boolean = true): Long =
-        if (!hasSucceed) {
+    private fun getRescheduleTime(hasSucceeded: Boolean = true): Long =
+        if (!hasSucceeded) {
             backoffInterval
         } else {
             val state = stateManager.currentState()

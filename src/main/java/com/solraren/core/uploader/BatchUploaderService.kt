@@ -76,8 +76,8 @@ internal class BatchUploaderService(
                     throw UploaderCancellationException.FailedNetworkRequest()
                 }
             }
-        } catch (request: UploaderCancellationException.FailedNetworkRequest) {
-            logger.d("Batch upload failed due to network request failure", request)
+        } catch (exception: UploaderCancellationException.FailedNetworkRequest) {
+            logger.d("Batch upload failed due to network request failure", exception)
             return false
         }
         // Reached only when every emitted batch succeeded, or when none was emitted.
@@ -112,7 +112,7 @@ internal class BatchUploaderService(
         return when {
             // Only 5xx and -1 count as failure, so 4xx responses fall to the else branch and their
             // events are deleted without retry.
-            httpResponse.status.isServerError() || httpResponse.status == -1 -> {
+            httpResponse.status.isServerError() || httpResponse.status == HttpClient.NO_RESPONSE -> {
                 logger.d(
                     "Batch upload request failed, response status:${httpResponse.status}. Will retry later.",
                 )

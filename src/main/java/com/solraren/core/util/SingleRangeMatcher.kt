@@ -10,13 +10,13 @@ import kotlin.jvm.JvmStatic
 internal object SingleRangeMatcher {
     @JvmStatic
     fun match(
-        patternStr: String,
+        pattern: String,
         value: String,
     ): Boolean {
         val versionValue = Version.from(value)
         val versionRef: Version
         val comparisonOp: RangeOperator
-        val strippedPattern = patternStr.trim()
+        val strippedPattern = pattern.trim()
         // The two-character operators are tested before their one-character prefixes. Otherwise
         // "<=" would match "<" and leave "=" inside the reference version.
         when {

@@ -107,7 +107,7 @@ private fun Double.toIntIfWholeAndInRange(): Int? =
  * An applier takes the config built so far, the raw JSON value and the shared message sink, and
  * returns the config to carry forward.
  */
-internal typealias OptionAppliers = (PaConfig, JsonElement, MutableList<String>) -> PaConfig
+internal typealias OptionApplier = (PaConfig, JsonElement, MutableList<String>) -> PaConfig
 
 object PaOptions {
 
@@ -115,7 +115,7 @@ object PaOptions {
      * Keys are the output of normalizeOptionKey, for example "uploadinterval", so lookups must
      * normalize the remote key the same way.
      */
-    internal val optionAppliersByNormalizedKey: Map<String, OptionAppliers>
+    internal val optionAppliersByNormalizedKey: Map<String, OptionApplier>
 
     /**
      * Applies a map of [remoteOptions] to the given [baseConfiguration].
