@@ -34,7 +34,7 @@ internal fun SdkState.applyPaMigration(
                         // This branch only runs when no user is set, so migrateHeapUser starts
                         // from the default user and may hand it back unchanged.
                         this.user = migrateHeapUser(this.user, legacyHeapProto, timestamp)
-                    } else if (hasUser()) {
+                    } else {
                         this.user =
                             this.user.copy {
                                 // Migrate the legacy identity value
