@@ -27,7 +27,6 @@ import com.solraren.core.util.randomPACompatibleID
 import com.solraren.core.util.InfoBuilder
 import com.solraren.core.util.extensions.toUnifiedAnalytics
 import com.solraren.core.util.extensions.toDate
-import com.solraren.core.util.extensions.NANOS_PER_MILLI
 import com.solraren.core.util.extensions.toProtoTimestamp
 import com.solraren.proto.state.v1.RemoteConfig
 import com.solraren.proto.state.v1.State
@@ -484,7 +483,7 @@ data class SdkState(
                 sessionId,
                 unattributedPageviewId,
                 resolvedPaPageviewInfo,
-                expirationDate.seconds * MILLIS_PER_SECOND + expirationDate.nanos / NANOS_PER_MILLI
+                expirationDate.toDate().time
             )
         }
     }
